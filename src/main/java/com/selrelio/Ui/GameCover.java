@@ -29,6 +29,7 @@ public class GameCover extends GameScreen implements GameConstant {
 	@Override
 	public void init() {
 		System.out.println("=======================gameCoverGroup=========================");
+		isGameCover = true;
 		gameCoverGroup = new Group() {
 			public void act(float delta) {
 				super.act(delta);
@@ -61,6 +62,7 @@ public class GameCover extends GameScreen implements GameConstant {
 
 	@Override
 	public void dispose() {
+		isGameCover = false;
 		GameStage.removeActor(GameLayer.max,gameCoverGroup);
 	}
 

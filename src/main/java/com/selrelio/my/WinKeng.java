@@ -39,6 +39,8 @@ public class WinKeng implements GameConstant {
 	public int is_allFanHao = 0;
 
 	public WinKeng(boolean is) {
+		winKengC = this;
+		JiFeiTools.is_winzhuanpan = true;
 		initImage(is);
 		MyLog.Log_StackTrace("===转盘===");
 	}
@@ -106,12 +108,10 @@ public class WinKeng implements GameConstant {
 		}));
 		
 		
-		// Only the hidden path adds the group to the stage here.
 		if (!isYinCang) {
 			initImage2();
-		} else {
-			GameStage.addActorToMyStage(GameLayer.max, zhongGaoGroup);
 		}
+		GameStage.addActorToMyStage(GameLayer.max, zhongGaoGroup);
 
 	}
 

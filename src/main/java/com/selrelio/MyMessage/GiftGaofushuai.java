@@ -1,0 +1,26 @@
+package com.selrelio.MyMessage;
+
+import com.badlogic.gdx.scenes.scene2d.Group;
+
+/**
+ * 高富帅大礼包: the market tile at pos 0, else the pop-up.
+ */
+public class GiftGaofushuai extends noMoney_GiftBase {
+
+	static Group bigG;
+
+	public GiftGaofushuai(int pos) {
+		bigG = GiftPanel.open(this, GiftType.gaofushuaidalibao, 584, 330, 345, pos);
+	}
+
+	public static void free() {
+		GiftPanel.free(bigG);
+	}
+
+	/** The payment failed: every 高富帅 panel closes. */
+	public static void sendFree() {
+		free();
+		GiftGaofushuai2.free();
+		NoMoney_GiftGaofushuai3.free();
+	}
+}

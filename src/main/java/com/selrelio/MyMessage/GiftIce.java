@@ -1,0 +1,19 @@
+package com.selrelio.MyMessage;
+
+import com.badlogic.gdx.scenes.scene2d.Group;
+
+/**
+ * 补充寒冰阵: the market tile at pos 0, else the pop-up.
+ */
+public class GiftIce extends noMoney_GiftBase {
+
+	static Group bigG;
+
+	public GiftIce(int pos) {
+		bigG = GiftPanel.open(this, GiftType.buchonghanbingzhen, 588, 330, 320, pos);
+	}
+
+	public static void free() {
+		GiftPanel.free(bigG);
+	}
+}

@@ -1,0 +1,19 @@
+package com.selrelio.MyMessage;
+
+import com.badlogic.gdx.scenes.scene2d.Group;
+
+/**
+ * 补充无敌盾: the market tile at pos 0, else the pop-up.
+ */
+public class GiftWudi extends noMoney_GiftBase {
+
+	static Group bigG;
+
+	public GiftWudi(int pos) {
+		bigG = GiftPanel.open(this, GiftType.buchongwudidun, 577, 330, 320, pos);
+	}
+
+	public static void free() {
+		GiftPanel.free(bigG);
+	}
+}

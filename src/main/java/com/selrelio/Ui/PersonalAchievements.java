@@ -1,0 +1,59 @@
+package com.selrelio.Ui;
+
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.selrelio.pak.GameConstant;
+import com.selrelio.util.GameLayer;
+import com.selrelio.util.GameScreen;
+import com.selrelio.util.GameStage;
+import com.zifeiyu.Actors.ActorImage;
+import com.zifeiyu.Actors.ActorNum;
+
+/** 个人成就 (state 14): the gold held and the records of MapData.personalHad. */
+public class PersonalAchievements extends GameScreen implements GameConstant {
+	static ActorNum pGold;
+	ActorNum[] had = new ActorNum[MapData.personalHad.length];
+	Group group;
+
+	@Override
+	public void init() {
+		group = new Group();
+		new ActorImage(23, 0, 0, group);
+		new ActorImage(900, 300, 10, group);
+		new ActorImage(150, 360, 60, group);
+		pGold = number(NUMBER_STYLE_14_cgold, 400, 65);
+		for (int i = 0; i < had.length; i++) {
+			new ActorImage(864 + i, 100, 120 + i * 60, group);
+			had[i] = number(NUMBER_STYLE_13_ctask, 500, 130 + i * 60);
+			had[i].setNum(MapData.personalHad[i]);
+		}
+		GameBase.addButton(229, -11, -8, group, new Runnable() {
+			public void run() {
+				MyGameCanvas.myGameCanvas.setST(1);
+			}
+		});
+		setPGold();
+		GameStage.addActorToMyStage(GameLayer.ui, group);
+	}
+
+	ActorNum number(int style, int x, int y) {
+		ActorNum n = new ActorNum(style, 0, x, y, 100, GameLayer.ui);
+		group.addActor(n);
+		return n;
+	}
+
+	/** Shows the gold held (after a purchase on this page). */
+	public static void setPGold() {
+		if (pGold != null) {
+			pGold.setNum(MapData.baseNum[0]);
+		}
+	}
+
+	@Override
+	public void run() {
+	}
+
+	@Override
+	public void dispose() {
+		GameStage.clearAllLayers();
+	}
+}

@@ -1,0 +1,88 @@
+package com.selrelio;
+
+import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.headless.HeadlessApplication;
+import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.selrelio.GameEntry.GameMain;
+import com.selrelio.Ui.MyGameCanvas;
+import com.selrelio.sdk.SdkStandIn;
+import com.selrelio.util.GameStage;
+
+import java.lang.reflect.Proxy;
+import java.nio.IntBuffer;
+
+/** Starts the game on the headless backend, the test thread driving its frames and taps. */
+public final class GameHarness {
+
+	public static GameMain game;
+
+	/** Starts a fresh game (empty saved data) with the SDK stand-in's settings already set as system properties. */
+	public static GameMain start() {
+		HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
+		config.preferencesDirectory = "target/prefs/";
+		new HeadlessApplication(new ApplicationAdapter() {
+		}, config);
+		// the headless backend has no GL: one that answers every shader as compiled, every query with 0
+		Gdx.gl = Gdx.gl20 = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class[]{GL20.class},
+				(proxy, method, args) -> {
+					String name = method.getName();
+					if ((name.equals("glGetShaderiv") || name.equals("glGetProgramiv"))
+							&& (int) args[1] != GL20.GL_ACTIVE_UNIFORMS && (int) args[1] != GL20.GL_ACTIVE_ATTRIBUTES) {
+						((IntBuffer) args[2]).put(0, 1);
+					}
+					Class<?> type = method.getReturnType();
+					if (type == int.class) return name.startsWith("glGen") || name.startsWith("glCreate") ? 1 : 0;
+					if (type == boolean.class) return false;
+					if (type == String.class) return "";
+					return null;
+				});
+		Gdx.app.getPreferences("hahahaha").clear();
+		Gdx.app.getPreferences("hahahaha").flush();
+		GameMain.myMessage = new SdkStandIn();
+		game = new GameMain();
+		game.create();
+		return game;
+	}
+
+	public static void frames(int n) {
+		for (int i = 0; i < n; i++) {
+			game.render();
+		}
+	}
+
+	/** Runs frames until the canvas is in the state, at most max frames; returns the state reached. */
+	public static int framesUntil(int state, int max) {
+		for (int i = 0; i < max && MyGameCanvas.gameStatus != state; i++) {
+			game.render();
+		}
+		return MyGameCanvas.gameStatus;
+	}
+
+	/** A finger down and up at a stage point (800x480, y down), as the stage would deliver them. */
+	public static Actor tap(float x, float y) {
+		Stage stage = GameStage.getStage();
+		Actor target = stage.hit(x, y, true);
+		if (target == null) {
+			return null;
+		}
+		fire(stage, target, InputEvent.Type.touchDown, x, y);
+		fire(stage, target, InputEvent.Type.touchUp, x, y);
+		return target;
+	}
+
+	private static void fire(Stage stage, Actor target, InputEvent.Type type, float x, float y) {
+		InputEvent event = new InputEvent();
+		event.setStage(stage);
+		event.setType(type);
+		event.setStageX(x);
+		event.setStageY(y);
+		event.setPointer(0);
+		event.setButton(0);
+		target.fire(event);
+	}
+}
