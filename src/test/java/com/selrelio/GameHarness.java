@@ -24,7 +24,7 @@ public final class GameHarness {
 	/** Starts a fresh game (empty saved data) with the SDK stand-in's settings already set as system properties. */
 	public static GameMain start() {
 		HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
-		config.preferencesDirectory = "target/prefs/";
+		config.preferencesDirectory = "target/prefs/" + ProcessHandle.current().pid() + "/";
 		new HeadlessApplication(new ApplicationAdapter() {
 		}, config);
 		// the headless backend has no GL: one that answers every shader as compiled, every query with 0
@@ -75,6 +75,28 @@ public final class GameHarness {
 		return target;
 	}
 
+	/** A finger down at (x1, y1), slid to (x2, y2) and lifted there. */
+	public static void drag(float x1, float y1, float x2, float y2) {
+		Stage stage = GameStage.getStage();
+		Actor target = stage.hit(x1, y1, true);
+		if (target != null) {
+			fire(stage, target, InputEvent.Type.touchDown, x1, y1);
+			fire(stage, target, InputEvent.Type.touchDragged, x2, y2);
+			fire(stage, target, InputEvent.Type.touchUp, x2, y2);
+		}
+	}
+
+	/** Frames from now on run without GameMain.render's pause to 30 fps; actions still advance by the backend's delta. */
+	public static void unpaced() {
+		try {
+			java.lang.reflect.Field f = GameMain.class.getDeclaredField("sleepTime");
+			f.setAccessible(true);
+			f.setInt(game, 0);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	private static void fire(Stage stage, Actor target, InputEvent.Type type, float x, float y) {
 		InputEvent event = new InputEvent();
 		event.setStage(stage);
@@ -83,6 +105,8 @@ public final class GameHarness {
 		event.setStageY(y);
 		event.setPointer(0);
 		event.setButton(0);
+		// the touch up goes straight to the target, as the stage sends it: no touch focus is left behind
+		event.setTouchFocus(false);
 		target.fire(event);
 	}
 }

@@ -49,7 +49,7 @@ public class GameEngine extends GameScreen implements GameConstant {
 	static final int TEACH_RANK = 96;
 	/** ActorImage anchor: centred on (x, y). */
 	static final byte CENTRED = 2;
-	static final int BASE_Y = 400, PAOTAI_Y = 420, HIT_TIME = 30, KILL_SOUND = SOUND_DEAD1;
+	static final int BASE_Y = 400, PAOTAI_Y = 420, HIT_TIME = 30;
 	/** Backdrop of each block of six ranks, as MyGameCanvas.loadImg loads them. */
 	static final int[] MAP = { 65, 76, 77, 78, 0, 79, 80, 81, 82, 66, 71, 72, 73, 74, 74, 75 };
 
@@ -271,7 +271,7 @@ public class GameEngine extends GameScreen implements GameConstant {
 			BuySuccess.addGold(enemy.gold);
 			GameViolent.addEnergy(getThisPaoTaiID());
 			GameEffect.play(GameEffect.flyGold, x, y);
-			MapData.sound.playSound(KILL_SOUND);
+			MapData.sound.playSound(SOUND_DEAD1);
 		}
 	}
 

@@ -1,6 +1,7 @@
 package com.selrelio.MyMessage;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.selrelio.Ui.GameMarket;
 
 /**
  * 高富帅大礼包: the market tile at pos 0, else the pop-up.
@@ -17,9 +18,11 @@ public class GiftGaofushuai extends noMoney_GiftBase {
 		GiftPanel.free(bigG);
 	}
 
-	/** The payment failed: every 高富帅 panel closes. */
+	/** The payment failed: every 高富帅 panel closes (in the market, GiftGaofushuai is the tile and stays). */
 	public static void sendFree() {
-		free();
+		if (!GameMarket.isguanbi) {
+			free();
+		}
 		GiftGaofushuai2.free();
 		NoMoney_GiftGaofushuai3.free();
 	}

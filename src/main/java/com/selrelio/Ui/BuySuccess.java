@@ -327,7 +327,7 @@ public class BuySuccess implements GameConstant {
                     isTips = false;
                     GameContinue.initTipBase();
                 } else {
-                    MapData.sp[0] = MapData.sp[1];
+                    addSp();
                 }
                 GiftGouMaiTiLi.free();
                 break;

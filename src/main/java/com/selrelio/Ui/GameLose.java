@@ -24,12 +24,12 @@ public class GameLose implements GameConstant {
 		new ActorImage(IMG_DIECENG, 0, 0, group);
 		new ActorImage(IMG_WINDI, 400, 240, CENTRED, group);
 		new ActorImage(IMG_SHIBAI00, 400, 170, CENTRED, group);
-		GameBase.addButton(IMG_QUEDING00, 340, 300, group, new Runnable() {
+		GameBase.addButton(IMG_QUEDING00, 0, 0, group, new Runnable() {
 			public void run() {
 				GameStage.clearAllLayers();
 				MyGameCanvas.myGameCanvas.setST(4);
 			}
-		});
+		}).setCenterPosition(400, 330);
 		GameStage.addActor(group, layer5_max);
 	}
 }

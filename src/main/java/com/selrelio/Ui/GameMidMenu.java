@@ -16,23 +16,23 @@ public class GameMidMenu implements GameConstant {
 		GameEngine.isMidMenu = true;
 		group = new Group();
 		new ActorImage(IMG_DIECENG, 0, 0, group);
-		GameBase.addButton(IMG_JIXUYOUXI0, 300, 120, group, new Runnable() {
+		GameBase.addButton(IMG_JIXUYOUXI0, 0, 0, group, new Runnable() {
 			public void run() {
 				GameContinue.initGameContinue();
 			}
-		});
-		GameBase.addButton(IMG_MIDMENUMARKET, 300, 210, group, new Runnable() {
+		}).setCenterPosition(400, 150);
+		GameBase.addButton(IMG_MIDMENUMARKET, 0, 0, group, new Runnable() {
 			public void run() {
 				banner = true;
 				GameMarket.initGameMarket();
 			}
-		});
-		GameBase.addButton(IMG_ZHUCAIDANZI0, 300, 300, group, new Runnable() {
+		}).setCenterPosition(400, 240);
+		GameBase.addButton(IMG_ZHUCAIDANZI0, 0, 0, group, new Runnable() {
 			public void run() {
 				GameStage.clearAllLayers();
 				MyGameCanvas.myGameCanvas.setST(1);
 			}
-		});
+		}).setCenterPosition(400, 330);
 		GameStage.addActor(group, layer5_max);
 	}
 

@@ -99,7 +99,14 @@ public class GameNewMap extends GameScreen implements GameConstant {
 
 	void choose(int t) {
 		int block = page * 4 + t;
-		rank = rank >= 0 && rank / 6 == block ? block * 6 + (rank + 1) % 6 : block * 6;
+		int next = rank >= 0 && rank / 6 == block ? block * 6 + (rank + 1) % 6 : block * 6;
+		if (next > MapData.playInfo[0]) {// 未开启的关卡
+			next = block * 6;
+		}
+		if (next > MapData.playInfo[0]) {
+			return;
+		}
+		rank = next;
 		showTiles();
 		if (GameTeach.isTeach) {
 			GameTeach.StartTeach(23);

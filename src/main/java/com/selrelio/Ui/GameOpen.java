@@ -32,10 +32,17 @@ public class GameOpen extends GameScreen implements GameConstant {
 	@Override
 	public void init() {
 		calendar = Calendar.getInstance();
+		GameData2.readDay(); // the daily gifts come back on a new day
 		curStateGroup = new Group();
 		Group g = curStateGroup;
 		new ActorImage(144, 0, 0, g);
 		new ActorImage(136, 200, 20, g);
+		xinShowLiBao = GameBase.addButton(133, 20, 20, g, new Runnable() {
+			public void run() {
+				new GiftXinShouDaLiBao(1);
+			}
+		});
+		xinShowLiBao.setVisible(!MyGameCanvas.saveData.getBoolean("isXinShouLiaoBao"));
 		GameBase.addButton(688, 300, 300, g, new Runnable() {
 			public void run() {
 				if (GameTeach.isTeach) {
@@ -65,12 +72,6 @@ public class GameOpen extends GameScreen implements GameConstant {
 				PopUp.MeiRiLiBao();
 			}
 		});
-		xinShowLiBao = GameBase.addButton(133, 20, 20, g, new Runnable() {
-			public void run() {
-				new GiftXinShouDaLiBao(1);
-			}
-		});
-		xinShowLiBao.setVisible(!MyGameCanvas.saveData.getBoolean("isXinShouLiaoBao"));
 		jierilibao = GameBase.addButton(1239, 20, 220, g, new Runnable() {
 			public void run() {
 				PopUp.ActivityGift();

@@ -366,7 +366,7 @@ public class GameQiandao implements GameConstant {
 			if (month < MapData.lastM) {
 				result = true;
 			} else {
-				if (checkDaysOfMonth(MapData.lastY, MapData.lastM) - MapData.lastD > 1) {
+				if (checkDaysOfMonth(MapData.lastY, MapData.lastM) - MapData.lastD > 0) {
 					result = true;
 					if (month - MapData.lastM > 1)
 						lostDays = 13;
@@ -394,7 +394,7 @@ public class GameQiandao implements GameConstant {
 					result = true;
 					lostDays = 13;
 				} else {
-					if (checkDaysOfMonth(MapData.lastY, MapData.lastM) - MapData.lastD > 1) {
+					if (checkDaysOfMonth(MapData.lastY, MapData.lastM) - MapData.lastD > 0) {
 						result = true;
 						if (month - MapData.lastM > 1)
 							lostDays = 13;

@@ -1,6 +1,7 @@
 package com.selrelio.Ui;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameLogic.GameTeach;
 import com.selrelio.GameLogic.GameTeachOther;
@@ -42,13 +43,15 @@ public class GameShop extends GameScreen implements GameConstant {
 					isWhat = row;
 					refresh();
 				}
-			});
+			}).setSize(180, 95);// 一行高 100
 			icon[i] = new ActorImage(838, 30, 80 + i * 100, group);
 			new ActorImage(1325 + i, 130, 85 + i * 100, group);
 			levelNum[i] = number(NUMBER_STYLE_5_rank, 130, 125 + i * 100);
 			lock[i] = new ActorImage(262, 230, 95 + i * 100, group);
 		}
 		select = new ActorImage(1324, 20, 70, group);
+		select.setSize(180, 95);
+		select.setTouchable(Touchable.disabled);
 		new ActorImage(1126, 300, 70, group);
 		new ActorImage(150, 410, 295, group);
 		cost = number(NUMBER_STYLE_10_BJinbi, 450, 300);

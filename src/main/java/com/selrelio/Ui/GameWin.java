@@ -52,12 +52,12 @@ public class GameWin implements GameConstant {
 		new ActorImage(IMG_DIECENG, 0, 0, group);
 		new ActorImage(IMG_WINDI, 400, 240, GameLose.CENTRED, group);
 		new ActorImage(title, 400, 170, GameLose.CENTRED, group);
-		GameBase.addButton(button, 340, 300, group, new Runnable() {
+		GameBase.addButton(button, 0, 0, group, new Runnable() {
 			public void run() {
 				GameStage.clearAllLayers();
 				MyGameCanvas.myGameCanvas.setST(state);
 			}
-		});
+		}).setCenterPosition(400, 330);
 		GameStage.addActor(group, layer5_max);
 	}
 }

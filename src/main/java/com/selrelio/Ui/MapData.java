@@ -15,7 +15,7 @@ public class MapData {
 	public static int[][] level = { { 1, 1, 1 }, { 0, 1, 0 }, { 0, 1, 0 }, { 0, 1, 0 } };
 	/** Turret ids of the bought rows, packed at the front (GameCheck.checkVegID), -1 after. */
 	public static int[] dagou = { 0, -1, -1, -1 };
-	/** Defence lines: {bought, durability, -, -, price}; playInfo[2] is the current one. */
+	/** Defence lines: {bought, durability, -, -, price}; playInfo[2] is the current one, playInfo[0] the highest rank open. */
 	public static int[][] fangxianInfo = { { 1, 100, 0, 5, 0 }, { 0, 120, 2, 5, 100 },
 			{ 0, 200, 3, 5, 200 }, { 0, 300, 5, 5, 400 }, { 0, 400, 7, 5, 800 },
 			{ 0, 500, 9, 5, 1600 }, { 0, 600, 11, 5, 3200 }, { 0, 700, 13, 5, 6400 },
@@ -70,6 +70,7 @@ public class MapData {
 		GameTeach.isTeach = s.getBoolean("isTeach", true);
 		tempHp = baseNum[2];
 		dagou = new int[] { 0, -1, -1, -1 };
+		playInfo[0] = s.getInteger("playInfo0", 0);// 已开启的最高关卡
 		playInfo[2] = 0;
 	}
 

@@ -111,7 +111,7 @@ public class WinKeng implements GameConstant {
 		if (!isYinCang) {
 			initImage2();
 		}
-		GameStage.addActorToMyStage(GameLayer.max, zhongGaoGroup);
+		GameStage.addActorToMyStage(GameLayer.max2, zhongGaoGroup);// 在封面之上
 
 	}
 
