@@ -559,7 +559,7 @@ public class GameTeach implements GameConstant {
 		Action allAction2 = Actions.repeat(1, allAction);
 		GameAction.addAction(allAction2);
 		
-		GameAction.startAction(touchImage, true, 1);
+		GameAction.startAction(touchImage, false, 1);
 	}
 	
 	/** 添加Head位移的动作

@@ -13,7 +13,10 @@ public class GameTeachOther {
 	/** The arrow tip of rank 3, while shown. */
 	public static ActorImage disanguanzuojiantishi;
 
-	/** Upgrade tutorial: step 0 points at the shop's upgrade button, any later step ends it. */
+	/**
+	 * Upgrade tutorial, started by the first shop after the first tutorial: step 0 points at the
+	 * shop's upgrade button, any later step ends it for good.
+	 */
 	public static void startTeach_shengji(int i) {
 		teachIndex_shengji = i;
 		if (i == 0 && MyGameCanvas.gameStatus == 4) {
@@ -21,6 +24,8 @@ public class GameTeachOther {
 		} else {
 			isTeach_shengji = false;
 			GameTeach.removeTeachHead();
+			MyGameCanvas.saveData.putBoolean("isTeach_shengji_over", true);
+			MyGameCanvas.saveData.flush();
 		}
 	}
 

@@ -1,11 +1,12 @@
 package com.selrelio.Ui;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.selrelio.GameLogic.GameEngine;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameStage;
 import com.zifeiyu.Actors.ActorImage;
 
-/** The lost battle: the base fell and was not revived. */
+/** The lost battle: the base fell and was not revived; again, or back to the shop. */
 public class GameLose implements GameConstant {
 	/** The base has fallen; cleared by a revive. */
 	public static boolean isLose;
@@ -13,7 +14,7 @@ public class GameLose implements GameConstant {
 	static final byte CENTRED = 2;
 	Group group;
 
-	/** The lose panel, once; its button goes back to the shop. */
+	/** The lose panel, once. */
 	public void loseInterface() {
 		if (group != null) {
 			return;
@@ -29,7 +30,21 @@ public class GameLose implements GameConstant {
 				GameStage.clearAllLayers();
 				MyGameCanvas.myGameCanvas.setST(4);
 			}
-		}).setCenterPosition(400, 330);
+		}).setCenterPosition(300, 330);
+		again(IMG_CHONGXINTIAOZHAN0, group);
 		GameStage.addActor(group, layer5_max);
+	}
+
+	/** The button that starts GameNewMap.rank from the map, spending stamina as its go does (endless: its areas). */
+	static void again(int img, Group group) {
+		GameBase.addButton(img, 0, 0, group, new Runnable() {
+			public void run() {
+				GameStage.clearAllLayers();
+				MyGameCanvas.myGameCanvas.setST(GameEngine.isIntoEndlessMode ? 15 : 13);
+				if (!GameEngine.isIntoEndlessMode) {
+					MyGameCanvas.myGameCanvas.gameNewMapST.go();
+				}
+			}
+		}).setCenterPosition(500, 330);
 	}
 }

@@ -85,6 +85,10 @@ public class GameShop extends GameScreen implements GameConstant {
 		}).setSize(140, 60);// 新手引导的开洞位置
 		refresh();
 		GameStage.addActorToMyStage(GameLayer.ui, group);
+		if (!GameTeach.isTeach && !MyGameCanvas.saveData.getBoolean("isTeach_shengji_over")) {// 升级引导
+			GameTeachOther.isTeach_shengji = true;
+			GameTeachOther.startTeach_shengji(0);
+		}
 	}
 
 	ActorNum number(int style, int x, int y) {

@@ -11,7 +11,7 @@ import com.zifeiyu.Actors.ActorImage;
 
 /**
  * The won battle. A rank unlocks the next (MapData.playInfo[0], the highest rank open, saved as
- * "playInfo0"); the tutorial rank hands on to GameTeach.addTask2.
+ * "playInfo0"), its panel goes on to it or back to the map; the tutorial rank hands on to GameTeach.addTask2.
  */
 public class GameWin implements GameConstant {
 	/** The big gift was offered on the win panel. */
@@ -30,7 +30,9 @@ public class GameWin implements GameConstant {
 		MapData.playInfo[0] = Math.max(MapData.playInfo[0], Math.min(GameEngine.gameRank + 1, 95));
 		MyGameCanvas.saveData.putInteger("playInfo0", MapData.playInfo[0]);
 		MyGameCanvas.saveData.flush();
-		panel(IMG_SHENGLI00, IMG_XIAYIGUAN, 13);
+		panel(IMG_SHENGLI00, IMG_FANHUI, 13).setCenterPosition(300, 330);
+		GameNewMap.rank = Math.min(GameEngine.gameRank + 1, 95);// 下一关
+		GameLose.again(IMG_XIAYIGUAN, group);
 		if (MyTools.getIntance().isPopGift()) {
 			isgaofushuailibao = true;
 			new GiftGaofushuai(1);
@@ -46,18 +48,20 @@ public class GameWin implements GameConstant {
 	}
 
 	/** The panel: its button goes to state. */
-	static void panel(int title, int button, final int state) {
+	static ActorImage panel(int title, int button, final int state) {
 		GameBase.isTips = true;
 		group = new Group();
 		new ActorImage(IMG_DIECENG, 0, 0, group);
 		new ActorImage(IMG_WINDI, 400, 240, GameLose.CENTRED, group);
 		new ActorImage(title, 400, 170, GameLose.CENTRED, group);
-		GameBase.addButton(button, 0, 0, group, new Runnable() {
+		ActorImage b = GameBase.addButton(button, 0, 0, group, new Runnable() {
 			public void run() {
 				GameStage.clearAllLayers();
 				MyGameCanvas.myGameCanvas.setST(state);
 			}
-		}).setCenterPosition(400, 330);
+		});
+		b.setCenterPosition(400, 330);
 		GameStage.addActor(group, layer5_max);
+		return b;
 	}
 }

@@ -17,11 +17,12 @@ import org.junit.Test;
 /** The turret shop: choosing rows, buying the missing ones (unpaid), upgrading with gold up to level 6, back and start. */
 public class ShopTest {
 
-	/** A player past the tutorial, signed in today, with the notices seen: the menu, gold as given. */
+	/** A player past the tutorials, signed in today, with the notices seen: the menu, gold as given. */
 	public static void toMenu(int gold) {
 		GameHarness.start();
 		Calendar c = Calendar.getInstance();
 		MyGameCanvas.saveData.putBoolean("isTeach", false);
+		MyGameCanvas.saveData.putBoolean("isTeach_shengji_over", true);
 		MyGameCanvas.saveData.putInteger("baseNum0", gold);
 		MyGameCanvas.saveData.putInteger("lastY", c.get(Calendar.YEAR));
 		MyGameCanvas.saveData.putInteger("lastM", c.get(Calendar.MONTH) + 1);
