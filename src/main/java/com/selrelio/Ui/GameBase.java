@@ -5,7 +5,9 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.selrelio.pak.GameConstant;
+import com.selrelio.util.GameLayer;
 import com.zifeiyu.Actors.ActorImage;
+import com.zifeiyu.Actors.ActorNum;
 import com.zifeiyu.Actors.GameAction;
 
 /**
@@ -57,6 +59,13 @@ public class GameBase implements GameConstant {
 			MyGameCanvas.saveData.putInteger("taskThree", MapData.taskThree);
 			MyGameCanvas.saveData.flush();
 		}
+	}
+
+	/** A number of the style in group, above the screen's images. */
+	public static ActorNum addNumber(int style, int x, int y, Group group) {
+		ActorNum n = new ActorNum(style, 0, x, y, 100, GameLayer.ui);
+		group.addActor(n);
+		return n;
 	}
 
 	/** A button: grey while pressed, sound 5, onTap runs when the touch ends on it. */

@@ -32,7 +32,7 @@ public class GameNewMap extends GameScreen implements GameConstant {
 		new ActorImage(10, 0, 0, group);
 		new ActorImage(271, 300, 10, group);
 		new ActorImage(265, 20, 80, group);
-		spNum = number(70, 90);
+		spNum = GameBase.addNumber(NUMBER_STYLE_5_rank, 70, 90, group);
 		GameBase.addButton(242, 150, 80, group, new Runnable() {
 			public void run() {
 				new GiftGouMaiTiLi(1);
@@ -49,7 +49,7 @@ public class GameNewMap extends GameScreen implements GameConstant {
 		select = new ActorImage(270, 0, 0, group);
 		select.setSize(219, 113);
 		select.setTouchable(Touchable.disabled);
-		rankNum = number(0, 0);
+		rankNum = GameBase.addNumber(NUMBER_STYLE_5_rank, 0, 0, group);
 		GameBase.addButton(273, 287, 330, group, new Runnable() {
 			public void run() {
 				page = (page + 3) % 4;
@@ -76,11 +76,6 @@ public class GameNewMap extends GameScreen implements GameConstant {
 		GameStage.addActorToMyStage(GameLayer.ui, group);
 	}
 
-	ActorNum number(int x, int y) {
-		ActorNum n = new ActorNum(NUMBER_STYLE_5_rank, 0, x, y, 100, GameLayer.ui);
-		group.addActor(n);
-		return n;
-	}
 
 	void showTiles() {
 		for (int i = 0; i < 4; i++) {

@@ -46,7 +46,7 @@ public class GameShop extends GameScreen implements GameConstant {
 			}).setSize(180, 95);// 一行高 100
 			icon[i] = new ActorImage(838, 30, 80 + i * 100, group);
 			new ActorImage(1325 + i, 130, 85 + i * 100, group);
-			levelNum[i] = number(NUMBER_STYLE_5_rank, 130, 125 + i * 100);
+			levelNum[i] = GameBase.addNumber(NUMBER_STYLE_5_rank, 130, 125 + i * 100, group);
 			lock[i] = new ActorImage(262, 230, 95 + i * 100, group);
 		}
 		select = new ActorImage(1324, 20, 70, group);
@@ -54,7 +54,7 @@ public class GameShop extends GameScreen implements GameConstant {
 		select.setTouchable(Touchable.disabled);
 		new ActorImage(1126, 300, 70, group);
 		new ActorImage(150, 410, 295, group);
-		cost = number(NUMBER_STYLE_10_BJinbi, 450, 300);
+		cost = GameBase.addNumber(NUMBER_STYLE_10_BJinbi, 450, 300, group);
 		buy = GameBase.addButton(1137, 600, 300, group, new Runnable() {
 			public void run() {
 				buyRow();
@@ -67,7 +67,7 @@ public class GameShop extends GameScreen implements GameConstant {
 		});
 		max = new ActorImage(1129, 600, 300, group);
 		new ActorImage(704, 540, 5, group);
-		gold = number(NUMBER_STYLE_10_BJinbi, 590, 15);
+		gold = GameBase.addNumber(NUMBER_STYLE_10_BJinbi, 590, 15, group);
 		GameBase.addButton(229, -11, -8, group, new Runnable() {
 			public void run() {
 				MyGameCanvas.myGameCanvas.setST(1);
@@ -91,11 +91,6 @@ public class GameShop extends GameScreen implements GameConstant {
 		}
 	}
 
-	ActorNum number(int style, int x, int y) {
-		ActorNum n = new ActorNum(style, 0, x, y, 100, GameLayer.ui);
-		group.addActor(n);
-		return n;
-	}
 
 	void refresh() {
 		for (int i = 0; i < 4; i++) {

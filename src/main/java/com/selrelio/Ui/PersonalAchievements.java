@@ -20,10 +20,10 @@ public class PersonalAchievements extends GameScreen implements GameConstant {
 		new ActorImage(23, 0, 0, group);
 		new ActorImage(900, 300, 10, group);
 		new ActorImage(150, 360, 60, group);
-		pGold = number(NUMBER_STYLE_14_cgold, 400, 65);
+		pGold = GameBase.addNumber(NUMBER_STYLE_14_cgold, 400, 65, group);
 		for (int i = 0; i < had.length; i++) {
 			new ActorImage(864 + i, 100, 120 + i * 60, group);
-			had[i] = number(NUMBER_STYLE_13_ctask, 500, 130 + i * 60);
+			had[i] = GameBase.addNumber(NUMBER_STYLE_13_ctask, 500, 130 + i * 60, group);
 			had[i].setNum(MapData.personalHad[i]);
 		}
 		GameBase.addButton(229, -11, -8, group, new Runnable() {
@@ -35,11 +35,6 @@ public class PersonalAchievements extends GameScreen implements GameConstant {
 		GameStage.addActorToMyStage(GameLayer.ui, group);
 	}
 
-	ActorNum number(int style, int x, int y) {
-		ActorNum n = new ActorNum(style, 0, x, y, 100, GameLayer.ui);
-		group.addActor(n);
-		return n;
-	}
 
 	/** Shows the gold held (after a purchase on this page). */
 	public static void setPGold() {

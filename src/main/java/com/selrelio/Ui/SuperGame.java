@@ -36,14 +36,14 @@ public class SuperGame extends GameScreen implements GameConstant {
 		}
 		new ActorImage(1264, 200, 300, group);
 		new ActorImage(1263, 560, 15, group);
-		tzNum = number(610, 25);
+		tzNum = GameBase.addNumber(NUMBER_STYLE_10_BJinbi, 610, 25, group);
 		GameBase.addButton(242, 700, 15, group, new Runnable() {
 			public void run() {
 				new GiftTiaoZhan2(1);
 			}
 		});
 		new ActorImage(1251, 340, 420, group);
-		costNum = number(365, 420);
+		costNum = GameBase.addNumber(NUMBER_STYLE_10_BJinbi, 365, 420, group);
 		GameBase.addButton(229, -11, -8, group, new Runnable() {
 			public void run() {
 				MyGameCanvas.myGameCanvas.setST(1);
@@ -53,11 +53,6 @@ public class SuperGame extends GameScreen implements GameConstant {
 		GameStage.addActorToMyStage(GameLayer.ui, group);
 	}
 
-	ActorNum number(int x, int y) {
-		ActorNum n = new ActorNum(NUMBER_STYLE_10_BJinbi, 0, x, y, 100, GameLayer.ui);
-		group.addActor(n);
-		return n;
-	}
 
 	void start(int area) {
 		if (MapData.tiaozhan < MapData.tzCostTimes) {
