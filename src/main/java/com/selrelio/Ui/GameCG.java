@@ -2,7 +2,6 @@ package com.selrelio.Ui;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.selrelio.pak.GameConstant;
-import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameStage;
 import com.zifeiyu.Actors.ActorImage;
