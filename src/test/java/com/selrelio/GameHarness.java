@@ -4,6 +4,7 @@ import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
+import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -27,6 +28,13 @@ public final class GameHarness {
 		config.preferencesDirectory = "target/prefs/" + ProcessHandle.current().pid() + "/";
 		new HeadlessApplication(new ApplicationAdapter() {
 		}, config);
+		// the backend's clock runs on its own thread: each frame here lasts 1/30 s of game time, whatever the load
+		Gdx.graphics = new MockGraphics() {
+			@Override
+			public float getDeltaTime() {
+				return 1 / 30f;
+			}
+		};
 		// the headless backend has no GL: one that answers every shader as compiled, every query with 0
 		Gdx.gl = Gdx.gl20 = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class[]{GL20.class},
 				(proxy, method, args) -> {
@@ -46,6 +54,7 @@ public final class GameHarness {
 		GameMain.myMessage = new SdkStandIn();
 		game = new GameMain();
 		game.create();
+		unpaced();
 		return game;
 	}
 
@@ -86,8 +95,8 @@ public final class GameHarness {
 		}
 	}
 
-	/** Frames from now on run without GameMain.render's pause to 30 fps; actions still advance by the backend's delta. */
-	public static void unpaced() {
+	/** Frames run without GameMain.render's pause to 30 fps. */
+	private static void unpaced() {
 		try {
 			java.lang.reflect.Field f = GameMain.class.getDeclaredField("sleepTime");
 			f.setAccessible(true);

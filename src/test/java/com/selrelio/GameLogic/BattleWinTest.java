@@ -18,7 +18,7 @@ import org.junit.Test;
 /** A rank chosen on the map, stamina spent, loaded, fought and won: the next rank opens, is saved, and goes on. */
 public class BattleWinTest {
 
-	/** The menu of a player past the tutorial, saved values set on top (key, value, ...), frames unpaced. */
+	/** The menu of a player past the tutorial, saved values set on top (key, value, ...). */
 	static void toMenu(Object... saved) {
 		System.setProperty("sdk.payType", "0");
 		ShopTest.toMenu(100);
@@ -26,7 +26,6 @@ public class BattleWinTest {
 			MyGameCanvas.saveData.putInteger((String) saved[i], (Integer) saved[i + 1]);
 		}
 		MapData.load();
-		GameHarness.unpaced();
 	}
 
 	/** From the menu through the shop to the map; the first tile of a page chosen and gone: the battle. */

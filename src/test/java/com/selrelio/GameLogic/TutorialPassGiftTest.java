@@ -18,7 +18,6 @@ public class TutorialPassGiftTest {
 		System.setProperty("sdk.payType", "0");
 		System.setProperty("sdk.ad", "click");
 		GameHarness.start();
-		GameHarness.unpaced();
 		assertEquals(1, GameHarness.framesUntil(1, 300));
 		assertTrue(GameTeach.isTeach);
 

@@ -84,7 +84,6 @@ public class TutorialTest {
 	@Test
 	public void firstPlayRunsEveryStepAndASecondStartHasNone() {
 		MenuSignInTest.toMenu(new HashMap<String, Object>(), 0);
-		GameHarness.unpaced();
 		GameHarness.tap(400, 431); // the day's sign-in
 		GameHarness.frames(70);
 		assertTrue(GameTeach.isTeach);
@@ -127,12 +126,12 @@ public class TutorialTest {
 		step(7, BATTLE);
 		assertTrue(shown(GameTeach.mask_One.mask));
 		ActorImage hand = GameTeach.touchImage;
-		GameHarness.frames(30);
+		GameHarness.frames(25);
 		assertFalse(hand.isVisible());
-		GameHarness.frames(90);
+		GameHarness.frames(95);
 		assertTrue(hand.isVisible());
 		assertTrue(hand.getX() > 290 + 100);
-		GameHarness.frames(120);
+		GameHarness.frames(10);
 		assertTrue(GameTeach.isTeachRun); // the battle waits for the demo
 		for (int i = 0; i < 200 && GameTeach.isTeachRun; i++) {
 			GameHarness.frames(1);
