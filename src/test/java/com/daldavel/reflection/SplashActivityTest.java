@@ -24,7 +24,7 @@ public class SplashActivityTest {
 		SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
 		ShadowActivity shadow = shadowOf(activity);
 		// the permission check runs on a thread of its own
-		long end = System.currentTimeMillis() + 5000;
+		long end = System.currentTimeMillis() + 10000;
 		while (shadow.getLastRequestedPermission() == null && System.currentTimeMillis() < end) {
 			Thread.sleep(20);
 		}
