@@ -18,6 +18,7 @@ import com.selrelio.Ui.GameLose;
 import com.selrelio.Ui.GameMidMenu;
 import com.selrelio.Ui.GameWin;
 import com.selrelio.Ui.MapData;
+import com.selrelio.Ui.MyGameCanvas;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameScreen;
@@ -123,10 +124,14 @@ public class GameEngine extends GameScreen implements GameConstant {
 		initHud();
 
 		if (gameRank == TEACH_RANK && GameTeach.isTeach) {
+			// a retry after a lost battle runs the battle's steps again, as the first try did
+			GameTeach.teachIndex = 6;
+			GameTeach.teachTime = 0;
+			GameTeach.isTeachRunOne_Stage8 = GameTeach.isTeachRunOne_Stage15 = GameTeach.isTeachRunOne_Stage18 = false;
 			GameTeach.StartTeach(7);
 			GameTeach.isTeachRun = true;
 			GameTeach.mask_One = new ActorMask2(IMG_MASK, 0, 0, 1000, GameLayer.top);
-			GameTeach.addTask2_固定(IMG_ZWENZI14);
+			GameTeach.addTask2_Between(IMG_ZWENZI14);// the bottom stays free for the sliding hand
 			GameTeach.addActionForTeachHead_Sliding_平滑(300, PAOTAI_Y + 20);
 		} else {
 			addFightStart();
@@ -195,7 +200,6 @@ public class GameEngine extends GameScreen implements GameConstant {
 
 	@Override
 	public void run() {
-		GameTeach.runEngineTeach();
 		updateHud();
 		if (GameLose.isLose && !GameBase.isTips) {
 			gl.loseInterface();// 复活面板未买就关了
@@ -204,6 +208,7 @@ public class GameEngine extends GameScreen implements GameConstant {
 				|| GameTeach.isTeach && GameTeach.isTeachRun) {
 			return;
 		}
+		GameTeach.runEngineTeach();// no step over a lost or paused battle
 		war.run(this);
 		if (!isLucky && GameWar.tmpWar == war.rows.length / 2 && GameMain.myMessage.isAD() && !GameMain.isA()
 				&& !GameTeach.isTeach) {
@@ -295,6 +300,8 @@ public class GameEngine extends GameScreen implements GameConstant {
 			MapData.baseNum[2] = 0;
 			GameLose.isLose = true;
 			GameBase.isTips = true;
+			// a declined revive offers the big gift while it is unbought and the pay type pops gifts
+			isaotemadalibao = GameMain.autoGift() && !MyGameCanvas.saveData.getBoolean("isaotemalibao");
 			if (GameData2.firstRelive) {
 				PopUp.FuHuoLiBao();
 			} else if (MyTools.getIntance().isPopGift()) {
@@ -383,11 +390,11 @@ public class GameEngine extends GameScreen implements GameConstant {
 		GameEffect.play(GameSprite.zhiLiao, 400, BASE_Y);
 	}
 
-	/** How many enemies of a type are above line y. */
+	/** How many enemies of a type are on the field above line y. */
 	public int getEmenyTypeNumForY(int type, int y) {
 		int n = 0;
 		for (GameSprite e : enemies) {
-			if (e.type == type && e.getY() < y) {
+			if (e.type == type && e.getY() >= 0 && e.getY() < y) {
 				n++;
 			}
 		}

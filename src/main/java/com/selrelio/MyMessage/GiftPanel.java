@@ -13,6 +13,8 @@ import com.selrelio.util.GameStage;
 import com.zifeiyu.Actors.ActorImage;
 
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * What the gift panels share: the market tile (pos 0) or the pop-up that noMoney_GiftBase.init
@@ -27,15 +29,18 @@ class GiftPanel {
 	/** The gifts that show WenXinTiShi(index) once when they are closed unbought. */
 	static final GiftType[] TIPS = { GiftType.rumen, GiftType.jingying, GiftType.zhanshen, GiftType.gaofushuaidalibao };
 
+	/** The panel or tile of each gift class on the stage: one a class, as its static free() expects. */
+	private static final Map<Class<?>, Group> OPEN = new HashMap<Class<?>, Group>();
+
 	static Group open(noMoney_GiftBase gift, GiftType type, int img, int buyX, int buyY, int pos) {
 		gift.giftType = type;
 		gift.imgIndex_BG = img;
 		gift.buyPosX = buyX;
 		gift.buyPosY = buyY;
-		if (pos == 0 && type.ordinal() < TILES.length) {
-			return tile(gift, TILES[type.ordinal()]);
-		}
-		return panel(gift, pos);
+		GameStage.removeActor(OPEN.get(gift.getClass()));
+		Group g = pos == 0 && type.ordinal() < TILES.length ? tile(gift, TILES[type.ordinal()]) : panel(gift, pos);
+		OPEN.put(gift.getClass(), g);
+		return g;
 	}
 
 	private static Group panel(final noMoney_GiftBase gift, int pos) {

@@ -2,6 +2,7 @@ package com.selrelio.Ui;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.selrelio.GameLogic.GameEngine;
+import com.selrelio.GameLogic.GameTeach;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameStage;
 import com.zifeiyu.Actors.ActorImage;
@@ -40,6 +41,10 @@ public class GameLose implements GameConstant {
 		GameBase.addButton(img, 0, 0, group, new Runnable() {
 			public void run() {
 				GameStage.clearAllLayers();
+				if (GameTeach.isTeach) {// the tutorial battle again, from its step 6
+					GameTeach.StartTeach(6);
+					return;
+				}
 				MyGameCanvas.myGameCanvas.setST(GameEngine.isIntoEndlessMode ? 15 : 13);
 				if (!GameEngine.isIntoEndlessMode) {
 					MyGameCanvas.myGameCanvas.gameNewMapST.go();

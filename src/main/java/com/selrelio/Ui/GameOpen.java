@@ -128,8 +128,13 @@ public class GameOpen extends GameScreen implements GameConstant {
 
 	@Override
 	public void run() {
-		if (qiandaoOver) {
-			GameQiandao.runQiandaoTips();
+		if (qiandaoOver) {// the tip fades to its end whatever screen comes next
+			GameStage.registerUpdateService("qiandaoTips", new GameStage.GUpdateService() {
+				public boolean update(float dt) {
+					GameQiandao.runQiandaoTips();
+					return !qiandaoOver;
+				}
+			});
 		}
 		meirilibao.setVisible(GameData2.meirilibao);
 		jierilibao.setVisible(GameData2.jierilibao);

@@ -157,6 +157,16 @@ public class GameShop extends GameScreen implements GameConstant {
 	@Override
 	public void run() {
 		gold.setNum(MapData.baseNum[0]);
+		if (GameTeachOther.isTeach_shengji) {// the upgrade hand shows only with its button, uncovered
+			boolean show = upgrade.isVisible() && !GameMarket.isshangchenggou && !GameBase.isTips;
+			if (show != (GameTeach.touchImage.getStage() != null)) {
+				if (show) {
+					GameTeachOther.startTeach_shengji(0);
+				} else {
+					GameTeach.removeTeachHead();
+				}
+			}
+		}
 	}
 
 	@Override

@@ -16,6 +16,7 @@ public class PersonalAchievements extends GameScreen implements GameConstant {
 
 	@Override
 	public void init() {
+		GameCheck.checkPersonal();// the turret rows owned now
 		group = new Group();
 		new ActorImage(23, 0, 0, group);
 		new ActorImage(900, 300, 10, group);
