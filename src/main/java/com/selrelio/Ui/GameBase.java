@@ -6,6 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameLayer;
+import com.selrelio.util.GameStage;
 import com.zifeiyu.Actors.ActorImage;
 import com.zifeiyu.Actors.ActorNum;
 import com.zifeiyu.Actors.GameAction;
@@ -38,6 +39,14 @@ public class GameBase implements GameConstant {
 	public static void initTipBase(boolean a, boolean b, int n, boolean preview) {
 		GameQiandao.countTips = 0;
 		GameOpen.isShap = !preview;
+		if (!preview) {// a granted reward: its tip fades to its end whatever screen comes next
+			GameStage.registerUpdateService("qiandaoTips", new GameStage.GUpdateService() {
+				public boolean update(float dt) {
+					GameQiandao.runQiandaoTips();
+					return !GameOpen.qiandaoOver;
+				}
+			});
+		}
 	}
 
 	/** Sets the tip to the reward of that day; not a preview: grants it k times. */

@@ -24,7 +24,7 @@ public class GameOpen extends GameScreen implements GameConstant {
 	public static ActorImage meirilibao, xinShowLiBao, jierilibao;
 	/** A sign-in reward tip is showing. */
 	public static boolean isShap = false;
-	/** The sign-in is done and its tip fades (GameQiandao.runQiandaoTips). */
+	/** The sign-in is done and its tip fades (GameQiandao.runQiandaoTips, run by GameBase.initTipBase's service). */
 	public static boolean qiandaoOver = false;
 	static boolean isNoticeShown = false;
 	public Group curStateGroup;
@@ -128,14 +128,6 @@ public class GameOpen extends GameScreen implements GameConstant {
 
 	@Override
 	public void run() {
-		if (qiandaoOver) {// the tip fades to its end whatever screen comes next
-			GameStage.registerUpdateService("qiandaoTips", new GameStage.GUpdateService() {
-				public boolean update(float dt) {
-					GameQiandao.runQiandaoTips();
-					return !qiandaoOver;
-				}
-			});
-		}
 		meirilibao.setVisible(GameData2.meirilibao);
 		jierilibao.setVisible(GameData2.jierilibao);
 	}

@@ -4,17 +4,23 @@ import static com.selrelio.GameLogic.BattleWinTest.panels;
 import static com.selrelio.GameLogic.BattleWinTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameHarness;
 import com.selrelio.Ui.BuySuccess;
 import com.selrelio.Ui.GameLose;
 import com.selrelio.Ui.MapData;
 import com.selrelio.Ui.MyGameCanvas;
+import com.selrelio.Ui.ShopTest;
+import com.selrelio.util.GameLayer;
+import com.selrelio.util.GameStage;
 
 import org.junit.Test;
 
-/** The base falls: the revive pop-up the first time (revive or skip), then the revive gift, then the lose panel. */
+/** The base falls: the revive pop-up the first time (revive or skip: the big gift where gifts pop), then the revive gift, then the lose panel. */
 public class BattleLoseReviveTest {
 
 	@Test
@@ -80,5 +86,23 @@ public class BattleLoseReviveTest {
 		assertEquals(1, panels());
 		tap(300, 330); // back: the shop
 		assertEquals(4, MyGameCanvas.gameStatus);
+
+		GameMain.payType = GameMain.PAY_E; // a pay type that pops gifts: the skip offers the unbought big gift first
+		tap(700, 440);
+		tap(390, 130);
+		tap(700, 435);
+		assertEquals(2, GameHarness.framesUntil(2, 100));
+		BattleWinTest.yieldBase(1500);
+		GameHarness.frames(130);
+		tap(540, 430);
+		Group gift = (Group) GameStage.getLayer(GameLayer.max).getChildren().peek();
+		BuySuccess.tempStr = null;
+		ShopTest.tapOn(gift.getChildren().get(2)); // buy: sent, answered unpaid
+		assertTrue(BuySuccess.tempStr.startsWith(BuySuccess.giftName[10]));
+		ShopTest.tapOn(gift.getChildren().peek()); // closed: the lose panel
+		GameHarness.frames(1);
+		assertNull(gift.getParent());
+		assertEquals(1, panels());
+		assertTrue(GameLose.isLose);
 	}
 }

@@ -81,6 +81,59 @@ public class TutorialTest {
 		}
 	}
 
+	/** The turret at the left edge until the base falls, switching turrets where step 8 points; the revive skipped. */
+	static void loseBattle() {
+		for (int i = 0; i < 200 && GameTeach.isTeachRun; i++) {
+			GameHarness.frames(1);
+		}
+		GameHarness.drag(400, 300, 0, 300);
+		boolean switched = false;
+		for (int i = 0; i < 6000 && !GameLose.isLose; i++) {
+			if (!switched && GameTeach.isTeachRun) {
+				step(8, BATTLE, 624, 427, 47, 47);
+				tapHand();
+				switched = true;
+			}
+			GameHarness.frames(1);
+		}
+		assertTrue(switched && GameLose.isLose);
+		GameHarness.frames(400); // the revive offer, long enough for step 15's timer: no step comes over it
+		assertEquals(9, GameTeach.teachIndex);
+		assertNull(hole());
+		GameHarness.tap(540, 430);
+		assertEquals(1, GameStage.getLayer(GameLayer.max).getChildren().size); // the lose panel
+	}
+
+	@Test
+	public void lostBattleIsRetriedWithEveryStep() {
+		MenuSignInTest.toMenu(new HashMap<String, Object>(), 0);
+		GameHarness.tap(400, 431);
+		GameHarness.frames(70);
+		GameHarness.tap(400, 340);
+		GameHarness.frames(250);
+		tapCenter(GameTeach.CG);
+		GameHarness.frames(250);
+		tapCenter(GameTeach.CG);
+		GameHarness.frames(60);
+		GameHarness.tap(400, 240);
+		GameHarness.tap(400, 240);
+		for (int round = 0; round < 3; round++) {
+			if (round == 0) {
+				tapHand(); // the shop's start, where step 4 points
+			} else {
+				GameHarness.tap(round == 1 ? 700 : 500, round == 1 ? 440 : 330); // the shop's start, the lose panel's again
+			}
+			assertEquals(BATTLE, GameHarness.framesUntil(BATTLE, 300));
+			step(7, BATTLE);
+			loseBattle();
+			if (round == 0) {
+				GameHarness.tap(300, 330); // back: the shop
+				step(9, SHOP);
+			}
+		}
+		assertTrue(GameTeach.isTeach);
+	}
+
 	@Test
 	public void firstPlayRunsEveryStepAndASecondStartHasNone() {
 		MenuSignInTest.toMenu(new HashMap<String, Object>(), 0);
@@ -131,6 +184,7 @@ public class TutorialTest {
 		GameHarness.frames(95);
 		assertTrue(hand.isVisible());
 		assertTrue(hand.getX() > 290 + 100);
+		assertTrue(GameTeach.Dialog.getY() + GameTeach.Dialog.getHeight() < hand.getY()); // the dialog leaves the slide free
 		GameHarness.frames(10);
 		assertTrue(GameTeach.isTeachRun); // the battle waits for the demo
 		for (int i = 0; i < 200 && GameTeach.isTeachRun; i++) {
@@ -143,7 +197,11 @@ public class TutorialTest {
 		// 8, 9: a crowd of type 9 points at the turret switch
 		fight(8);
 		step(8, BATTLE, 624, 427, 47, 47);
-		assertTrue(GameEngine.engine.getEmenyTypeNumForY(9, 320) > 15);
+		int crowd = 0; // of type 9 on the field above line 320
+		for (GameSprite e : GameEngine.engine.enemies) {
+			if (e.type == 9 && e.getY() >= 0 && e.getY() < 320) crowd++;
+		}
+		assertTrue(crowd > 15);
 		tapHand();
 		step(9, BATTLE);
 		// 15, 16: the violent button, full

@@ -89,5 +89,13 @@ public class MenuSignInTest {
 		assertEquals(1, s.getInteger("level22"));
 		assertEquals(2, s.getInteger("days"));
 		assertEquals(100, s.getInteger("baseNum0"));
+
+		// the personal page at once: its record counts rows 0 and 2, the tip fades out over it and goes
+		GameHarness.tap(140, 405);
+		GameHarness.frames(70);
+		assertEquals(14, MyGameCanvas.gameStatus);
+		assertEquals(2, MapData.personalHad[1]);
+		assertFalse(GameOpen.qiandaoOver);
+		assertEquals(0, GameStage.getLayer(GameLayer.top).getChildren().size);
 	}
 }

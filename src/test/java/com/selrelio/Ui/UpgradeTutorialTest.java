@@ -24,6 +24,10 @@ public class UpgradeTutorialTest {
 		assertEquals(4, MyGameCanvas.gameStatus);
 		assertTrue(GameTeachOther.isTeach_shengji);
 		assertNotNull(GameTeach.touchImage.getParent());
+		ShopTest.tap(480, 30, 30); // the market over the shop hides the hand; back, it points again
+		assertNull(GameTeach.touchImage.getParent());
+		ShopTest.tap(40, 20, 2);
+		assertNotNull(GameTeach.touchImage.getParent());
 
 		BuySuccess.success(BuySuccess.gift_jihuo); // a paid activation (only a test calls it) resumes the tutorial
 		assertTrue(GameTeachOther.isTeach_shengji);
