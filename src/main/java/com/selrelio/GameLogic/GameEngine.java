@@ -45,7 +45,7 @@ public class GameEngine extends GameScreen implements GameConstant {
 	public static boolean isIntoEndlessMode;
 	/** The battle is paused by a panel (mid menu, lucky gift). */
 	public static boolean isMidMenu;
-	/** A dead base offers the big gift (GiftAoTeMaDaLiBao) instead of losing. */
+	/** A declined revive offers the big gift (GiftAoTeMaDaLiBao) before the lose panel (PopUp.noRelive). */
 	public static boolean isaotemadalibao;
 	static final int TEACH_RANK = 96;
 	/** ActorImage anchor: centred on (x, y). */
