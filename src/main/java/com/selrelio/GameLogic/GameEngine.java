@@ -120,8 +120,8 @@ public class GameEngine extends GameScreen implements GameConstant {
 
 		paoTai = new GameSprite(MapData.dagou[0]);
 		paoTai.setPosition(400 - paoTai.getWidth() / 2, PAOTAI_Y);
-		GameStage.addActorToMyStage(GameLayer.sprite, paoTai);
 		initHud();
+		GameStage.addActorByLayIndex(paoTai, 1, GameLayer.ui);// over the bottom buttons, which stay tappable under it
 
 		if (gameRank == TEACH_RANK && GameTeach.isTeach) {
 			// a retry after a lost battle runs the battle's steps again, as the first try did
