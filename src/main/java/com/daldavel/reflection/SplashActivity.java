@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,12 +38,12 @@ public class SplashActivity extends Activity {
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
 		RelativeLayout rl = new RelativeLayout(this);
 		rl.setLayoutParams(params);
-		try {
+		try (InputStream in = getResources().getAssets().open("firstloading.jpg")) {
 			ImageView view = new ImageView(this);
 			RelativeLayout.LayoutParams pv = new RelativeLayout.LayoutParams(-1, -1);
 			view.setLayoutParams(pv);
 			// If the asset cannot be opened, the layout stays empty and startup still continues.
-			view.setBackground(new BitmapDrawable(null, getResources().getAssets().open("firstloading.jpg")));
+			view.setBackground(new BitmapDrawable(null, in));
 			rl.addView(view);
 		} catch (IOException e) {
 			e.printStackTrace();

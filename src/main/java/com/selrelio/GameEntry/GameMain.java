@@ -259,10 +259,12 @@ public class GameMain extends Game implements GameConstant {
             System.out.println("screen==null");
         }else{
             lastScreen=last;
+            nextScreen=screen;
         }
     }
     public static void toScreen(Screen screen){
         GameStage.getStage().getRoot();
+        nextScreen=screen;
     }
 
     static String isABCDEF2;

@@ -396,7 +396,7 @@ public class GameQiandao implements GameConstant {
 				} else {
 					if (checkDaysOfMonth(MapData.lastY, MapData.lastM) - MapData.lastD > 0) {
 						result = true;
-						if (month - MapData.lastM > 1)
+						if (year - MapData.lastY > 1 || month > 1)
 							lostDays = 13;
 						else
 							lostDays = checkDaysOfMonth(MapData.lastY, MapData.lastM) - MapData.lastD

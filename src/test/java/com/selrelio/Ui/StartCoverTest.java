@@ -2,8 +2,11 @@ package com.selrelio.Ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.ScreenAdapter;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameHarness;
 import com.selrelio.GameDatabase.DatabaseEnemy;
@@ -37,5 +40,16 @@ public class StartCoverTest {
 		GameHarness.frames(2);
 		assertEquals(1, MyGameCanvas.gameStatus);
 		assertTrue(!GameCover.isGameCover);
+	}
+
+	@Test
+	public void aScreenAskedForIsShownAfterTheFrame() {
+		GameMain game = GameHarness.start();
+		Screen canvas = game.getScreen();
+		Screen next = new ScreenAdapter();
+		GameMain.toScreen(next, canvas);
+		GameHarness.frames(1);
+		assertSame(next, game.getScreen());
+		assertSame(canvas, GameMain.lastScreen);
 	}
 }
