@@ -76,7 +76,6 @@ public class GameNewMap extends GameScreen implements GameConstant {
 		GameStage.addActorToMyStage(GameLayer.ui, group);
 	}
 
-
 	void showTiles() {
 		for (int i = 0; i < 4; i++) {
 			tiles[i].setImage(246 + page * 4 + i);

@@ -91,7 +91,6 @@ public class GameShop extends GameScreen implements GameConstant {
 		}
 	}
 
-
 	void refresh() {
 		for (int i = 0; i < 4; i++) {
 			icon[i].setImage(838 + GameCheck.checkVegID(i));

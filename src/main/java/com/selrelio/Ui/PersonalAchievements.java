@@ -36,7 +36,6 @@ public class PersonalAchievements extends GameScreen implements GameConstant {
 		GameStage.addActorToMyStage(GameLayer.ui, group);
 	}
 
-
 	/** Shows the gold held (after a purchase on this page). */
 	public static void setPGold() {
 		if (pGold != null) {

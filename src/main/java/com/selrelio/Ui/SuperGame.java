@@ -53,7 +53,6 @@ public class SuperGame extends GameScreen implements GameConstant {
 		GameStage.addActorToMyStage(GameLayer.ui, group);
 	}
 
-
 	void start(int area) {
 		if (MapData.tiaozhan < MapData.tzCostTimes) {
 			new GiftTiaoZhan2(1);
