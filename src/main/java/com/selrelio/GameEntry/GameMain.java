@@ -187,7 +187,7 @@ public class GameMain extends Game implements GameConstant {
         setScreen(myGameCanvas);
         // 是否显示多边形
         PolygonHit.setShowRect(false);
-        MySpineRole.initYingzi(134);
+        MySpineRole.initYingzi(IMG_YINGZI);
 
         // 每帧检查并执行退出回调
         GameStage.registerUpdateService("deviceKeyUpdate", new GameStage.GUpdateService() {

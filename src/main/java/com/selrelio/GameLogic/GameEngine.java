@@ -52,7 +52,7 @@ public class GameEngine extends GameScreen implements GameConstant {
 	static final byte CENTRED = 2;
 	static final int BASE_Y = 400, PAOTAI_Y = 420, HIT_TIME = 30;
 	/** Backdrop of each block of six ranks, as MyGameCanvas.loadImg loads them. */
-	static final int[] MAP = { 65, 76, 77, 78, 0, 79, 80, 81, 82, 66, 71, 72, 73, 74, 74, 75 };
+	static final int[] MAP = { IMG_MAP1, IMG_MAP2, IMG_MAP3, IMG_MAP4, IMG_5MAP, IMG_MAP6, IMG_MAP7, IMG_MAP8, IMG_MAP9, IMG_MAP10, IMG_MAP11, IMG_MAP12, IMG_MAP13, IMG_MAP14, IMG_MAP14, IMG_MAP16 };
 
 	public Group curStateGroup;
 	public GameSprite paoTai, boss;

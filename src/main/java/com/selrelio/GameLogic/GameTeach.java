@@ -86,9 +86,9 @@ public class GameTeach implements GameConstant {
 				if(teachIndex < Teach_Node_Novice){
 					GameCG.initGameCGTwo();
 					// 添加剧情二 的 文字
-					addTextureString(665, 14, 30, 10, 10);//剧情二文字
+					addTextureString(IMG_XINSHOUYINGDAOWENZI0, 14, 30, 10, 10);//剧情二文字
 					
-					CG = new ActorImage(652, 680, 420, 5000, GameLayer.top);
+					CG = new ActorImage(IMG_PLMM, 680, 420, 5000, GameLayer.top);
 					// touchDown must return true, or scene2d will not deliver touchUp to this
 					// listener and the step would never advance.
 					CG.addListener(new ClickListener() {
@@ -123,9 +123,9 @@ public class GameTeach implements GameConstant {
 				if(teachIndex < Teach_Node_Novice){
 					GameStage.removeActor(GameLayer.top, CG);
 					GameCG.removeCGTwo();
-					addTextureString(666, 5, 11, 10, 10);
+					addTextureString(IMG_XINSHOUYINGDAOWENZI1, 5, 11, 10, 10);
 					GameCG.initCG();
-					CG = new ActorImage(652,680, 420, 5000, GameLayer.top);
+					CG = new ActorImage(IMG_PLMM,680, 420, 5000, GameLayer.top);
 		        	CG.addListener(new ClickListener() {
 						
 						public boolean touchDown(InputEvent event, float x,
@@ -158,9 +158,9 @@ public class GameTeach implements GameConstant {
 			case 2:
 				if(teachIndex < Teach_Node_Novice){
 					GameStage.removeActor(GameLayer.top, CG);
-					mask_One = new ActorMask2(83, 0, 0, 1000,
+					mask_One = new ActorMask2(IMG_MASK, 0, 0, 1000,
 							GameLayer.top);
-					addTask(1288);
+					addTask(IMG_ZWENZI11);
 					
 					mask_One.mask.addListener(new ClickListener() {
 						@Override
@@ -184,9 +184,9 @@ public class GameTeach implements GameConstant {
 					// Step 2's full-screen mask must go first. Otherwise the old mask and its
 					// listener would stay on top and fire step 3 again.
 					GameStage.removeActor(GameLayer.top, mask_One.mask);
-					mask_One = new ActorMask2(83, 0, 0, 1000,
+					mask_One = new ActorMask2(IMG_MASK, 0, 0, 1000,
 							GameLayer.top);
-					addTask2_固定(1289);
+					addTask2_固定(IMG_ZWENZI12);
 					
 					mask_One.mask.addListener(new ClickListener() {
 						@Override
@@ -212,7 +212,7 @@ public class GameTeach implements GameConstant {
 					removeTask();// 删除对话框
 					// The hole is 140x60 at (638,409). The hand is aimed at (711,437), which sits
 					// near the hole's centre.
-					drawMask_Two(83, 638, 409, 140, 60);
+					drawMask_Two(IMG_MASK, 638, 409, 140, 60);
 					addActionForTeachHead(638 + 73, 409 + 28);
 					System.out.println("点的这里");
 				}
@@ -266,7 +266,7 @@ public class GameTeach implements GameConstant {
 				if(teachIndex < Teach_Node_Novice){
 					isTeachRun = true;
 					
-					drawMask_Two(83, 624, 427, 47, 47);
+					drawMask_Two(IMG_MASK, 624, 427, 47, 47);
 					addActionForTeachHead(624 + 28, 427 + 23);
 				}
 				break;
@@ -289,10 +289,10 @@ public class GameTeach implements GameConstant {
 					
 					isTeachRun = true;
 					
-					drawMask_Two(83, 478, 425, 64, 54);
+					drawMask_Two(IMG_MASK, 478, 425, 64, 54);
 					addActionForTeachHead(478 + 32, 425 + 27);
 					
-					addTask2_Between(1311);
+					addTask2_Between(IMG_TISHIYU027);
 					
 					addViolentProgressBar();
 				}
@@ -317,16 +317,16 @@ public class GameTeach implements GameConstant {
 				// this to a single run.
 				isTeachRun = true;
 				GameEngine.engine.gameSkills.yuanZiDanCD = 0;
-				drawMask_Two(83, 166, 404, 71, 72);
+				drawMask_Two(IMG_MASK, 166, 404, 71, 72);
 				addActionForTeachHead(166 + 35, 404 + 38);
-				addTask2_Between(1312);
+				addTask2_Between(IMG_TISHIYU028);
 				break;
 				
 			case 19:
 				{
-					mask_One = new ActorMask2(83, 0, 0, 5000,
+					mask_One = new ActorMask2(IMG_MASK, 0, 0, 5000,
 							GameLayer.top);
-					addTask(1303);
+					addTask(IMG_ZWENZI6);
 					
 					mask_One.mask.addListener(new ClickListener() {
 						@Override
@@ -348,9 +348,9 @@ public class GameTeach implements GameConstant {
 				
 			case 20:
 				{
-					mask_One = new ActorMask2(83, 0, 0, 5000,
+					mask_One = new ActorMask2(IMG_MASK, 0, 0, 5000,
 							GameLayer.top);
-					addTask2_固定(1304);
+					addTask2_固定(IMG_ZWENZI7);
 					
 					mask_One.mask.addListener(new ClickListener() {
 						@Override
@@ -381,7 +381,7 @@ public class GameTeach implements GameConstant {
 					GameStage.removeActor(GameLayer.top, mask_One.mask);
 					
 					removeTask();// 删除对话框
-					drawMask_Two(83, 638, 409, 140, 60);
+					drawMask_Two(IMG_MASK, 638, 409, 140, 60);
 					addActionForTeachHead(638 + 73, 409 + 28);
 				}
 				break;
@@ -389,7 +389,7 @@ public class GameTeach implements GameConstant {
 			case 22:
 				if(teachIndex >= Teach_Node_Novice){
 					removeMask_Two();
-					drawMask_Two(83, 287, 79, 219, 113);
+					drawMask_Two(IMG_MASK, 287, 79, 219, 113);
 					addActionForTeachHead(287 + 109, 79 + 56);
 				}
 				break;
@@ -397,7 +397,7 @@ public class GameTeach implements GameConstant {
 			case 23:// 点屏幕
 				if(teachIndex >= Teach_Node_Novice){
 					removeMask_Two();
-					drawMask_Two(83, 638, 409, 140, 60);
+					drawMask_Two(IMG_MASK, 638, 409, 140, 60);
 					addActionForTeachHead(638 + 73, 409 + 28);
 				}
 				break;
@@ -447,7 +447,7 @@ public class GameTeach implements GameConstant {
 	public static ActorMask2 mask_Three;
 	
 	private static void addViolentProgressBar() {
-		ViolentProgressBar = new ActorImage(59);
+		ViolentProgressBar = new ActorImage(IMG_KUANGBAONENGLIANGTIAO1);
 		ViolentProgressBar.setPosition(320, 380);
 		ViolentProgressBar.setOrigin(ViolentProgressBar.getWidth() / 2, ViolentProgressBar.getHeight() / 2);
 		GameStage.addActorByLayIndex(ViolentProgressBar, 1000, GameLayer.top);
@@ -523,7 +523,7 @@ public class GameTeach implements GameConstant {
 	 * 平滑滑动
 	 */
 	public static void addActionForTeachHead_Sliding_平滑(int x, int y) {
-		touchImage = new ActorImage(1310, x - 10, y - 25, 5000,
+		touchImage = new ActorImage(IMG_JINSHOUZHI, x - 10, y - 25, 5000,
 				GameLayer.top);
 		touchImage.setTouchable(Touchable.disabled);
 		GameAction.clean();
@@ -567,7 +567,7 @@ public class GameTeach implements GameConstant {
 	 * @param startY 开始位置
 	 */
 	public static void addActionForTeachHand_huadong_StartAndEnd(final float startX, final float startY, final float endX, final float endY) {
-		touchImage = new ActorImage(1310, (int)startX, (int)startY, 5000,
+		touchImage = new ActorImage(IMG_JINSHOUZHI, (int)startX, (int)startY, 5000,
 				GameLayer.top);
 		touchImage.setTouchable(Touchable.disabled);
 		// Duration scales with distance at 0.1 s per 80 px. For example, (0,0) to (240,320) is 400
@@ -603,7 +603,7 @@ public class GameTeach implements GameConstant {
 		removeTeachHead();
 		// The image is offset by (-10,-25) so the fingertip falls on (x,y). The hand goes on layer
 		// max2 and its particle on max, and removeTeachHead removes them from those same layers.
-		touchImage = new ActorImage(1310, x - 10, y - 25, 5000,
+		touchImage = new ActorImage(IMG_JINSHOUZHI, x - 10, y - 25, 5000,
 				GameLayer.max2);
 		touchImage.setTouchable(Touchable.disabled);
 		GameAction.clean();
@@ -623,7 +623,7 @@ public class GameTeach implements GameConstant {
 		Action delay = Actions.delay(0.1f);
 		Action playAction = Actions.run(new Runnable() {
 			public void run() {
-				touchParticle = new GameParticle(30);
+				touchParticle = new GameParticle(DATAPARTICAL_DIANJI0);
 				touchParticle.start(x, y);
 				GameStage.addActorToMyStage(GameLayer.max, touchParticle);
 			}
@@ -655,10 +655,10 @@ public class GameTeach implements GameConstant {
 		isRota_Head = false;
 		// Each piece starts 400 px below its resting place and slides up by 400. Dialog, for
 		// example, goes from 753 to 353, which is the fixed position used by addTask2_固定.
-		Dialog = new ActorImage(22, 0, 753, 5000, GameLayer.max);
-		dialogName = new ActorImage(1300, 32, 771, 5000, GameLayer.max);
+		Dialog = new ActorImage(IMG_DUIHUAKUANG0, 0, 753, 5000, GameLayer.max);
+		dialogName = new ActorImage(IMG_ZWENZI3, 32, 771, 5000, GameLayer.max);
 		dialogSay = new ActorImage(dialogID, 32, 804, 5000, GameLayer.max);
-		dialogMM = new ActorImage(1308, 978, 223, 5000, GameLayer.max);
+		dialogMM = new ActorImage(IMG_JIANGSHIDAOYOU, 978, 223, 5000, GameLayer.max);
 
 		// These images ignore touches, so taps reach the mask listener underneath.
 		dialogMM.setTouchable(Touchable.disabled);
@@ -710,10 +710,10 @@ public class GameTeach implements GameConstant {
 		isRota_Head = false;
 		// Mirror of addTask: the pieces start 400 px above and slide down, so Dialog comes to rest
 		// at y 149.
-		Dialog = new ActorImage(22, 0, -251, 5000, GameLayer.max);
-		dialogName = new ActorImage(1300, 32, -240, 5000, GameLayer.max);
+		Dialog = new ActorImage(IMG_DUIHUAKUANG0, 0, -251, 5000, GameLayer.max);
+		dialogName = new ActorImage(IMG_ZWENZI3, 32, -240, 5000, GameLayer.max);
 		dialogSay = new ActorImage(dialogID, 32, -210, 5000, GameLayer.max);
-		dialogMM = new ActorImage(1308, 978, 20, 5000, GameLayer.max);
+		dialogMM = new ActorImage(IMG_JIANGSHIDAOYOU, 978, 20, 5000, GameLayer.max);
 
 		dialogMM.setTouchable(Touchable.disabled);
 		dialogName.setTouchable(Touchable.disabled);
@@ -866,10 +866,10 @@ public class GameTeach implements GameConstant {
 		rota_Head = -21f;
 		removeTask();
 		isRota_Head = true;
-		Dialog = new ActorImage(22, 0, 353, 5000, GameLayer.max);
-		dialogName = new ActorImage(1300, 32, 371, 5000, GameLayer.max);
+		Dialog = new ActorImage(IMG_DUIHUAKUANG0, 0, 353, 5000, GameLayer.max);
+		dialogName = new ActorImage(IMG_ZWENZI3, 32, 371, 5000, GameLayer.max);
 		dialogSay = new ActorImage(dialogID, 32, 404, 5000, GameLayer.max);
-		dialogMM = new ActorImage(1308, 578, 223, 5000, GameLayer.max);
+		dialogMM = new ActorImage(IMG_JIANGSHIDAOYOU, 578, 223, 5000, GameLayer.max);
 
 		dialogMM.setTouchable(Touchable.disabled);
 		dialogName.setTouchable(Touchable.disabled);
@@ -878,13 +878,13 @@ public class GameTeach implements GameConstant {
 	}
 	
 	public static void addTask2(int x, int y) {
-		mask_One = new ActorMask2(83, 0, 0, 5000, GameLayer.top);
+		mask_One = new ActorMask2(IMG_MASK, 0, 0, 5000, GameLayer.top);
 		mask_One.mask.setColor(mask_One.mask.getColor().r, mask_One.mask.getColor().g,
 				mask_One.mask.getColor().b, 0.5f);
 
-		task2DB = new ActorImage(1307, x, y, 5000, GameLayer.top);
+		task2DB = new ActorImage(IMG_BAISEDUIHUAKUANG0, x, y, 5000, GameLayer.top);
 		task2DBWenZi = new ActorSprite(x + 21, y + 37, 5000, GameLayer.top,
-				new int[] { 1313, 1315 });
+				new int[] { IMG_WENZI4, IMG_WENZI6 });
 		
 		// Everything stays hidden for 4 s. The runnable then shows it and starts runTask2's
 		// counter.
@@ -1017,7 +1017,7 @@ public class GameTeach implements GameConstant {
 					string[readNum].setVisible(true);
 					readNum++;
 					
-					MapData.sound.playSound(33);
+					MapData.sound.playSound(SOUND_WORD);
 				}
 			}
 		}

@@ -10,7 +10,7 @@ public class GiftAoTeMaDaLiBao extends noMoney_GiftBase {
 	static Group bigG;
 
 	public GiftAoTeMaDaLiBao(int pos) {
-		bigG = GiftPanel.open(this, GiftType.aotemandalibao, 573, 330, 345, pos);
+		bigG = GiftPanel.open(this, GiftType.aotemandalibao, IMG_AOTEMAN_BG, 330, 345, pos);
 	}
 
 	public static void free() {

@@ -10,7 +10,7 @@ public class GiftBoom2 extends noMoney_GiftBase {
 	static Group bigG;
 
 	public GiftBoom2(int pos) {
-		bigG = GiftPanel.open(this, GiftType.buchonghedan, 574, 330, 320, pos);
+		bigG = GiftPanel.open(this, GiftType.buchonghedan, IMG_BOOM_BG, 330, 320, pos);
 	}
 
 	public static void free() {

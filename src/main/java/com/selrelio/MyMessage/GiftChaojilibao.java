@@ -15,7 +15,7 @@ public class GiftChaojilibao extends noMoney_GiftBase {
 		if (pos != 0) {
 			GiftChaojilibao.isChaoZhi = true;
 		}
-		bigG = GiftPanel.open(this, GiftType.chaozhidalibao, 576, 330, 345, pos);
+		bigG = GiftPanel.open(this, GiftType.chaozhidalibao, IMG_CHAOZHI_BG, 330, 345, pos);
 	}
 
 	public static void free() {

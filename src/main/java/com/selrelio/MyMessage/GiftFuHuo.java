@@ -10,7 +10,7 @@ public class GiftFuHuo extends noMoney_GiftBase {
 	static Group bigG;
 
 	public GiftFuHuo(int pos) {
-		bigG = GiftPanel.open(this, GiftType.fuhuo, 582, 330, 320, pos);
+		bigG = GiftPanel.open(this, GiftType.fuhuo, IMG_FUHUO_BG, 330, 320, pos);
 	}
 
 	public static void free() {

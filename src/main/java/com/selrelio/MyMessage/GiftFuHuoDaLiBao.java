@@ -10,7 +10,7 @@ public class GiftFuHuoDaLiBao extends noMoney_GiftBase {
 	static Group bigG;
 
 	public GiftFuHuoDaLiBao(int pos) {
-		bigG = GiftPanel.open(this, GiftType.fuhuodalibao, 581, 330, 345, pos);
+		bigG = GiftPanel.open(this, GiftType.fuhuodalibao, IMG_FUHUO2_BG, 330, 345, pos);
 	}
 
 	public static void free() {

@@ -11,7 +11,7 @@ public class GiftGaofushuai extends noMoney_GiftBase {
 	static Group bigG;
 
 	public GiftGaofushuai(int pos) {
-		bigG = GiftPanel.open(this, GiftType.gaofushuaidalibao, 584, 330, 345, pos);
+		bigG = GiftPanel.open(this, GiftType.gaofushuaidalibao, IMG_GAO_BG, 330, 345, pos);
 	}
 
 	public static void free() {

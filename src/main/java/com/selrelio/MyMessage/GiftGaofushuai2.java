@@ -10,7 +10,7 @@ public class GiftGaofushuai2 extends noMoney_GiftBase {
 	static Group bigG;
 
 	public GiftGaofushuai2(int pos) {
-		bigG = GiftPanel.open(this, GiftType.gaofushuaidalibao, 584, 330, 345, pos);
+		bigG = GiftPanel.open(this, GiftType.gaofushuaidalibao, IMG_GAO_BG, 330, 345, pos);
 	}
 
 	public static void free() {

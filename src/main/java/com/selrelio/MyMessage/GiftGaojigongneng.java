@@ -10,7 +10,7 @@ public class GiftGaojigongneng extends noMoney_GiftBase {
 	static Group bigG;
 
 	public GiftGaojigongneng(int pos) {
-		bigG = GiftPanel.open(this, GiftType.jihuo, 585, 330, 320, pos);
+		bigG = GiftPanel.open(this, GiftType.jihuo, IMG_GAOJI_BG, 330, 320, pos);
 	}
 
 	public static void free() {

@@ -10,7 +10,7 @@ public class GiftGouMaiTiLi extends noMoney_GiftBase {
 	static Group bigG;
 
 	public GiftGouMaiTiLi(int pos) {
-		bigG = GiftPanel.open(this, GiftType.tili, 587, 330, 320, pos);
+		bigG = GiftPanel.open(this, GiftType.tili, IMG_HP_BG, 330, 320, pos);
 	}
 
 	public static void free() {

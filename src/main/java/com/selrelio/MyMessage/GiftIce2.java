@@ -10,7 +10,7 @@ public class GiftIce2 extends noMoney_GiftBase {
 	static Group bigG;
 
 	public GiftIce2(int pos) {
-		bigG = GiftPanel.open(this, GiftType.buchonghanbingzhen, 588, 330, 320, pos);
+		bigG = GiftPanel.open(this, GiftType.buchonghanbingzhen, IMG_ICE_BG, 330, 320, pos);
 	}
 
 	public static void free() {

@@ -10,7 +10,7 @@ public class GiftJingYing extends noMoney_GiftBase {
 	static Group bigG;
 
 	public GiftJingYing(int pos) {
-		bigG = GiftPanel.open(this, GiftType.jingying, 55, 330, 345, pos);
+		bigG = GiftPanel.open(this, GiftType.jingying, IMG_JINGYING, 330, 345, pos);
 	}
 
 	public static void free() {

@@ -9,6 +9,7 @@ import com.selrelio.Ui.BuySuccess;
 import com.selrelio.Ui.GameBase;
 import com.selrelio.Ui.MapData;
 import com.selrelio.Ui.MyGameCanvas;
+import com.selrelio.pak.PAK_ASSETS;
 import com.selrelio.util.GameStage;
 import com.zifeiyu.Actors.ActorImage;
 
@@ -46,7 +47,7 @@ class GiftPanel {
 	private static Group panel(final noMoney_GiftBase gift, int pos) {
 		final Group bigG = new Group();
 		gift.init(pos, bigG);
-		ActorImage close = new ActorImage(226, 0, 0, bigG);
+		ActorImage close = new ActorImage(PAK_ASSETS.IMG_X, 0, 0, bigG);
 		close.setPosition(gift.giftBgActor.getX() + gift.giftBgActor.getWidth() - close.getWidth(), gift.giftBgActor.getY());
 		Runnable buy = buy(gift.giftType);
 		Runnable shut = new Runnable() {
@@ -72,7 +73,7 @@ class GiftPanel {
 		ActorImage pic = new ActorImage(gift.imgIndex_BG, 0, 0, g);
 		gift.scale = Math.min(r[2] / pic.getWidth(), (r[3] - 50) / pic.getHeight());
 		pic.setScale(gift.scale);
-		gift.buyActor = new ActorImage(606, 0, 0, g);
+		gift.buyActor = new ActorImage(PAK_ASSETS.IMG_LINGQU, 0, 0, g);
 		float s = Math.min(r[2] / gift.buyActor.getWidth(), 45 / gift.buyActor.getHeight());
 		gift.buyActor.setScale(s);
 		gift.buyActor.setPosition((r[2] - gift.buyActor.getWidth() * s) / 2, r[3] - 45);
@@ -115,7 +116,7 @@ class GiftPanel {
 		a.addListener(new ClickListener() {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
-				MapData.sound.playSound(5);
+				MapData.sound.playSound(PAK_ASSETS.SOUND_CLICK);
 				job.run();
 			}
 		});

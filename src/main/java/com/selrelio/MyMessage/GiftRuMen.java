@@ -10,7 +10,7 @@ public class GiftRuMen extends noMoney_GiftBase {
 	static Group bigG;
 
 	public GiftRuMen(int pos) {
-		bigG = GiftPanel.open(this, GiftType.rumen, 102, 330, 345, pos);
+		bigG = GiftPanel.open(this, GiftType.rumen, IMG_RUMEN, 330, 345, pos);
 	}
 
 	public static void free() {

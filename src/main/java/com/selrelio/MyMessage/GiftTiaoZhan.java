@@ -10,7 +10,7 @@ public class GiftTiaoZhan extends noMoney_GiftBase {
 	static Group bigG;
 
 	public GiftTiaoZhan(int pos) {
-		bigG = GiftPanel.open(this, GiftType.buchongtiaozhanquan, 642, 330, 320, pos);
+		bigG = GiftPanel.open(this, GiftType.buchongtiaozhanquan, IMG_TIAOZHAN_BG, 330, 320, pos);
 	}
 
 	public static void free() {

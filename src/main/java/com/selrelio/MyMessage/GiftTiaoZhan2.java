@@ -10,7 +10,7 @@ public class GiftTiaoZhan2 extends noMoney_GiftBase {
 	static Group bigG;
 
 	public GiftTiaoZhan2(int pos) {
-		bigG = GiftPanel.open(this, GiftType.buchongtiaozhanquan, 643, 330, 265, pos);
+		bigG = GiftPanel.open(this, GiftType.buchongtiaozhanquan, IMG_TIAOZHANQUANBUZU, 330, 265, pos);
 	}
 
 	public static void free() {

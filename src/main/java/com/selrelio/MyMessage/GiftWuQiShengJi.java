@@ -10,7 +10,7 @@ public class GiftWuQiShengJi extends noMoney_GiftBase {
 	static Group bigG;
 
 	public GiftWuQiShengJi(int pos) {
-		bigG = GiftPanel.open(this, GiftType.wuqimanji, 607, 330, 320, pos);
+		bigG = GiftPanel.open(this, GiftType.wuqimanji, IMG_MANJI_BG, 330, 320, pos);
 	}
 
 	public static void free() {

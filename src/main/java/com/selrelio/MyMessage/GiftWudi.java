@@ -10,7 +10,7 @@ public class GiftWudi extends noMoney_GiftBase {
 	static Group bigG;
 
 	public GiftWudi(int pos) {
-		bigG = GiftPanel.open(this, GiftType.buchongwudidun, 577, 330, 320, pos);
+		bigG = GiftPanel.open(this, GiftType.buchongwudidun, IMG_DEFEND_BG, 330, 320, pos);
 	}
 
 	public static void free() {

@@ -10,7 +10,7 @@ public class GiftXinShouDaLiBao extends noMoney_GiftBase {
 	static Group bigG;
 
 	public GiftXinShouDaLiBao(int pos) {
-		bigG = GiftPanel.open(this, GiftType.xinshoulibao, 645, 330, 345, pos);
+		bigG = GiftPanel.open(this, GiftType.xinshoulibao, IMG_XINSHOU_BG, 330, 345, pos);
 	}
 
 	public static void free() {

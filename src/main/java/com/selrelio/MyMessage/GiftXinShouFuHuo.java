@@ -10,7 +10,7 @@ public class GiftXinShouFuHuo extends noMoney_GiftBase {
 	static Group bigG;
 
 	public GiftXinShouFuHuo(int pos) {
-		bigG = GiftPanel.open(this, GiftType.xinshoufuhuo, 644, 330, 320, pos);
+		bigG = GiftPanel.open(this, GiftType.xinshoufuhuo, IMG_XINSHOU2_BG, 330, 320, pos);
 	}
 
 	public static void free() {

@@ -10,7 +10,7 @@ public class GiftZhanShen extends noMoney_GiftBase {
 	static Group bigG;
 
 	public GiftZhanShen(int pos) {
-		bigG = GiftPanel.open(this, GiftType.zhanshen, 138, 330, 345, pos);
+		bigG = GiftPanel.open(this, GiftType.zhanshen, IMG_ZHANSHEN, 330, 345, pos);
 	}
 
 	public static void free() {

@@ -10,7 +10,7 @@ public class Giftgold2 extends noMoney_GiftBase {
 	static Group bigG;
 
 	public Giftgold2(int pos) {
-		bigG = GiftPanel.open(this, GiftType.buchongjingbi, 589, 330, 320, pos);
+		bigG = GiftPanel.open(this, GiftType.buchongjingbi, IMG_JINBI_BG, 330, 320, pos);
 	}
 
 	public static void free() {

@@ -10,7 +10,7 @@ public class NoMoney_GiftGaofushuai3 extends noMoney_GiftBase {
 	static Group bigG;
 
 	public NoMoney_GiftGaofushuai3(int pos) {
-		bigG = GiftPanel.open(this, GiftType.gaofushuaidalibao, 590, 330, 265, pos);
+		bigG = GiftPanel.open(this, GiftType.gaofushuaidalibao, IMG_JINBIBUZU, 330, 265, pos);
 	}
 
 	public static void free() {

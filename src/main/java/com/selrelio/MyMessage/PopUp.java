@@ -47,7 +47,7 @@ public class PopUp implements GameConstant {
 	/**
 	 * Texture ids picked by the img argument of LiBaoGroup, so img must be 0..7.
 	 */
-	private static int[] imgs = { 377, 371, 372, 363, 367, 370, 369, 376 };
+	private static int[] imgs = { IMG_YUANDANLIBAO, IMG_GGMIANFEILIBAO, IMG_GGONCE, IMG_DSJGG, IMG_GGDOUBLE, IMG_GGMEIRILIBAO, IMG_GGFUHUO, IMG_XINYUN };
 	public static final int INT_JIERILIBAO = 0;
 	public static final int INT_MEIRILIBAO = 1;
 	public static final int INT_FIRSTRELIVE = 2;
@@ -195,7 +195,7 @@ public class PopUp implements GameConstant {
 				}
 			}
 		};
-		ActorImage mengban = new ActorImage(361);
+		ActorImage mengban = new ActorImage(IMG_BACK);
 		mengban.setAlpha(0.9f);
 		group.addActor(mengban);
 
@@ -205,7 +205,7 @@ public class PopUp implements GameConstant {
 		// 192 is placed at (250, 92).
 		actor.setPosition(400 - Tools.getImage(imgs[img]).getRegionWidth() / 2, y - Tools.getImage(imgs[img]).getRegionHeight() / 2);
 		group.addActor(actor);
-		GameStage.addActor(group, 5);
+		GameStage.addActor(group, layer5_max);
 		return group;
 	}
 
@@ -215,7 +215,7 @@ public class PopUp implements GameConstant {
 	public static GameParticleGroup AnNiuLiZi(final ActorImage guankan, final float i) {
 		// okP is static and overwritten on each call, so selects removes only the most recently
 		// created effect.
-		okP = new GameParticleGroup(77);
+		okP = new GameParticleGroup(DATAPARTICAL_SHANGCHENGLIZI2);
 		System.err.println("okP.getWidth():" + okP.getWidth() + "   "+ okP.getHeight());
 		Action playAction = Actions.run(new Runnable() {
 
@@ -241,7 +241,7 @@ public class PopUp implements GameConstant {
 	static int adType;
 
 	public static void createButton(final Group group, final int cx, final int cy, final int i) {
-		final ActorImage close = new ActorImage(362);
+		final ActorImage close = new ActorImage(IMG_CHA);
 		close.setPosition(cx, cy);
 		group.addActor(close);
 
@@ -268,7 +268,7 @@ public class PopUp implements GameConstant {
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 				close.setScale(1.0f);
-				MapData.sound.playSound(5);
+				MapData.sound.playSound(SOUND_CLICK);
 				if (GuangGao.isVido()) {
 					if (GameMain.myMessage.isAD() && !GameMain.isA()) {
 						// Stays false while the panel is open; selects sets it back to true once
@@ -331,12 +331,12 @@ public class PopUp implements GameConstant {
 		final ActorImage guankan;
 		if (GameMain.myMessage.isAD() && !GameMain.isA()) {
 			if (i == GIFT_FUHUOLIBAO) {
-				guankan = new ActorImage(365);
+				guankan = new ActorImage(IMG_GGBUTTON3);
 			} else {
-				guankan = new ActorImage(28);
+				guankan = new ActorImage(IMG_GGSHUANGLQ);
 			}
 		} else {
-			guankan = new ActorImage(606);
+			guankan = new ActorImage(IMG_LINGQU);
 		}
 		if (i == GIFT_ZHAOHUANDSJ) {
 			guankan.setPosition(560, 403);
@@ -347,9 +347,9 @@ public class PopUp implements GameConstant {
 		okP = AnNiuLiZi(guankan, 1);
 
 		// 跳过按纽
-		final ActorImage tiaoguo = new ActorImage(29);
+		final ActorImage tiaoguo = new ActorImage(IMG_GGTILPS);
 		if (i == GIFT_FUHUOLIBAO) {
-			tiaoguo.setImage(375);
+			tiaoguo.setImage(IMG_GUANGGAO21);
 		}
 
 		tiaoguo.setVisible(false);
@@ -384,7 +384,7 @@ public class PopUp implements GameConstant {
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 				image.setColor(1.0f, 1.0f, 1.0f, 1.0f);
-				MapData.sound.playSound(5);
+				MapData.sound.playSound(SOUND_CLICK);
 				if (GameMain.myMessage.isAD() && !GameMain.isA()) {
 					GiftSwitchType.once = false;
 					System.err.println("通过判断下一步显示广告");

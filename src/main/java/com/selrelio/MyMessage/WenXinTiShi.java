@@ -37,10 +37,10 @@ public class WenXinTiShi implements GameConstant {
 		MyGameCanvas.saveData.putBoolean("isWenXinTiShi", true);
 		MyGameCanvas.saveData.flush();
 		panel = new Group();
-		mengban = new ActorImage(16, 0, 0, panel);
-		bg = new ActorImage(86, 130, 50, panel);
-		confirm = new ActorImage(85, 450, 250, panel);
-		cancel = new ActorImage(84, 250, 250, panel);
+		mengban = new ActorImage(IMG_DIECENG, 0, 0, panel);
+		bg = new ActorImage(IMG_NEW_TIPS, 130, 50, panel);
+		confirm = new ActorImage(IMG_NEW_LINGQU, 450, 250, panel);
+		cancel = new ActorImage(IMG_NEW_CANCEL, 250, 250, panel);
 		GameStage.addActorToMyStage(GameLayer.max, panel);
 		ctrlBtn(gifttype);
 	}

@@ -51,7 +51,7 @@ public class noMoney_GiftBase implements GameConstant {
 		GameStage.addActorToMyStage(GameLayer.max, bigG);
 
 		// 阴影层
-		mengban = new ActorImage(16, 0, 0, bigG);
+		mengban = new ActorImage(IMG_DIECENG, 0, 0, bigG);
 
 		// 大礼包BG
 		giftBgActor = new ActorImage(imgIndex_BG, 142, 65, bigG);
@@ -59,9 +59,9 @@ public class noMoney_GiftBase implements GameConstant {
 		giftBgActor.setPosition(400 - giftBgActor.getWidth() / 2, 240 - giftBgActor.getHeight() / 2 - 30);
 
 		// 购买按钮
-		buyActor = new ActorImage(606, buyPosX, buyPosY, bigG);
+		buyActor = new ActorImage(IMG_LINGQU, buyPosX, buyPosY, bigG);
 		// 按钮上粒子特效
-		okP = new GameParticleGroup(77);
+		okP = new GameParticleGroup(DATAPARTICAL_SHANGCHENGLIZI2);
 		Action playAction = Actions.run(new Runnable() {
 			@Override
 			public void run() {

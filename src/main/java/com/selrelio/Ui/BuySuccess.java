@@ -125,14 +125,14 @@ public class BuySuccess implements GameConstant {
         payWayJINLI.setPosition(0, 0);
         payWayJINLI.setSize(370, 230);
 
-        ActorImage mengban = new ActorImage(16, 0, 0, payWayJINLI);
-        ActorImage base = new ActorImage(712, 230, 100, payWayJINLI);
-        ActorImage zhifubao = new ActorImage(710, 445, 174, payWayJINLI);
-        ActorImage zhifubaoicon = new ActorImage(711, 449, 260, payWayJINLI);
-        ActorImage X = new ActorImage(583, 570, 116, payWayJINLI);
-        ActorImage weixin = new ActorImage(708, 320, 174, payWayJINLI);
-        ActorImage weixinicon = new ActorImage(709, 313, 260, payWayJINLI);
-        ActorImage content = new ActorImage(713, 346, 120, payWayJINLI);
+        ActorImage mengban = new ActorImage(IMG_DIECENG, 0, 0, payWayJINLI);
+        ActorImage base = new ActorImage(IMG_NEW_QDKZ, 230, 100, payWayJINLI);
+        ActorImage zhifubao = new ActorImage(IMG_NEW_ICO_ZHIFUBAO, 445, 174, payWayJINLI);
+        ActorImage zhifubaoicon = new ActorImage(IMG_NEW_ICO_ZHIFUBAO2, 449, 260, payWayJINLI);
+        ActorImage X = new ActorImage(IMG_GAO_B2, 570, 116, payWayJINLI);
+        ActorImage weixin = new ActorImage(IMG_NEW_ICO_WEIXIN, 320, 174, payWayJINLI);
+        ActorImage weixinicon = new ActorImage(IMG_NEW_ICO_WEIXIN2, 313, 260, payWayJINLI);
+        ActorImage content = new ActorImage(IMG_NEW_XUANZE, 346, 120, payWayJINLI);
 
         payWayJINLI.addActor(mengban);
         payWayJINLI.addActor(base);
@@ -598,9 +598,9 @@ public class BuySuccess implements GameConstant {
         if (isTips) {
             System.err.println("===============1122");
             if (type != gift_summerhoilday) {
-                okP = new GameParticle(45);
+                okP = new GameParticle(DATAPARTICAL_GOUMAICHENGGONG);
                 okP.start(400, 240);
-                MapData.sound.playSound(6);
+                MapData.sound.playSound(SOUND_CRYSTAL);
                 if (MyGameCanvas.gameStatus == 4) {
                     GameStage.addActorToMyStage(GameLayer.max, okP);
                 } else {

@@ -54,7 +54,7 @@ public class GameBase implements GameConstant {
 		if (GameQiandao.tips != null) {
 			GameQiandao.tips.remove();
 		}
-		GameQiandao.tips = new ActorImage(1269 + day);
+		GameQiandao.tips = new ActorImage(IMG_QIANDAOTIAN1 + day);
 		if (!preview) {
 			GameQiandao.getGifts(day, k);
 		}
@@ -84,7 +84,7 @@ public class GameBase implements GameConstant {
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int b) {
 				button.setColor(Color.GRAY);
 				if (MapData.sound != null) {
-					MapData.sound.playSound(5);
+					MapData.sound.playSound(SOUND_CLICK);
 				}
 				return true;
 			}

@@ -13,17 +13,17 @@ public class GameCG implements GameConstant {
 	/** Story one: the zombies come (tutorial step 1). */
 	public static void initCG() {
 		cg = new Group();
-		new ActorImage(143, 0, 0, cg);
-		new ActorImage(647, 0, 200, cg);
-		new ActorImage(653, 500, 220, cg);
+		new ActorImage(IMG_ZKAIJI0, 0, 0, cg);
+		new ActorImage(IMG_ZKAIJI3, 0, 200, cg);
+		new ActorImage(IMG_XINSHOUJIANGSHI0, 500, 220, cg);
 		GameStage.addActorByLayIndex(cg, 100, GameLayer.top);
 	}
 
 	/** Story two, shown first (tutorial step 0). */
 	public static void initGameCGTwo() {
 		cgTwo = new Group();
-		new ActorImage(144, 0, 0, cgTwo);
-		new ActorImage(648, 400, 180, cgTwo);
+		new ActorImage(IMG_ZKAIJI01, 0, 0, cgTwo);
+		new ActorImage(IMG_ZKAIJI4, 400, 180, cgTwo);
 		GameStage.addActorByLayIndex(cgTwo, 100, GameLayer.top);
 	}
 

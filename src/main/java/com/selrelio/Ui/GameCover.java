@@ -23,7 +23,7 @@ public class GameCover extends GameScreen implements GameConstant {
 	public static boolean isGameCover = false;
 	static int OPEN = 0;
 	Group gameCoverGroup;
-	int[] openIndex = { 143,9};
+	int[] openIndex = { IMG_ZKAIJI0,IMG_COVER003};
 	int[][] openPoxy = { {0,0},{240,350}};
 
 	@Override
@@ -69,7 +69,7 @@ public class GameCover extends GameScreen implements GameConstant {
 	public void addListen(final int index) {
 		gameCover[index].addListener(new InputListener() {
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				MapData.sound.playSound(5);
+				MapData.sound.playSound(SOUND_CLICK);
 				return true;
 			}
 

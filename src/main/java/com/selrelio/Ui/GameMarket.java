@@ -42,7 +42,7 @@ public class GameMarket extends GameScreen implements GameConstant{
 	public static boolean isSpecialMarket = false;
 	public static boolean isguanbi = false;
 	public static boolean isshangchenggou = false;
-	private static int[] imgs = { 377, 371, 372,363,367,370 };
+	private static int[] imgs = { IMG_YUANDANLIBAO, IMG_GGMIANFEILIBAO, IMG_GGONCE,IMG_DSJGG,IMG_GGDOUBLE,IMG_GGMEIRILIBAO };
 	static boolean once = false;
 	static int smallCount = 0;
 	
@@ -52,7 +52,7 @@ public class GameMarket extends GameScreen implements GameConstant{
 		isguanbi = true;
 		isshangchenggou = true;
 		System.err.println("initGameMarket ");
-		int[] marketBgID = { 4, 702, 703, 641 };
+		int[] marketBgID = { IMG_BEIJING, IMG_UIFUKUANG0, IMG_UIPAPAPA0, IMG_SHANGCHENGZIMU };
 		marketBg = new ActorImage[marketBgID.length];
 		for (int i = 0; i < marketBg.length; i++) {
 			marketBg[i] = new ActorImage(marketBgID[i]);
@@ -63,7 +63,7 @@ public class GameMarket extends GameScreen implements GameConstant{
 		marketBg[1].setPosition(56, 0);
 		marketBg[3].setCenterPosition(176, 26);
 
-		int[] goldBaseID = { 704, 705 };
+		int[] goldBaseID = { IMG_JINBIKUANG0, IMG_JINBIKUANG1 };
 		goldBase = new ActorImage[goldBaseID.length];
 		for (int i = 0; i < goldBase.length; i++) {
 			goldBase[i] = new ActorImage(goldBaseID[i]);
@@ -74,7 +74,7 @@ public class GameMarket extends GameScreen implements GameConstant{
 		// width of 200 puts it at 540 + 200 - 30 = 710.
 		goldBase[1].setPosition(goldBase[0].getX() + goldBase[0].getWidth() - 30, 3);
 
-		gold = new ActorNum(10, MapData.baseNum[0], 590, 15, 1000, GameLayer.top);
+		gold = new ActorNum(NUMBER_STYLE_10_BJinbi, MapData.baseNum[0], 590, 15, 1000, GameLayer.top);
 			
 		GoldShap.goldShap();
 		initBack();
@@ -143,7 +143,7 @@ public class GameMarket extends GameScreen implements GameConstant{
 	
 
 	public static void initBack() {
-		int[] backID = { 1097, 229 };
+		int[] backID = { IMG_FANHUIGREEN, IMG_FANHUI };
 		// Both images sit at the same spot. Hiding back[1] on touchDown leaves back[0] showing
 		// until touchUp.
 		back = new ActorImage[2];
@@ -164,7 +164,7 @@ public class GameMarket extends GameScreen implements GameConstant{
 		back[1].addListener(new ClickListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x,float y, int pointer, int button) {
-				MapData.sound.playSound(5);
+				MapData.sound.playSound(SOUND_CLICK);
 				back[1].setVisible(false);
 				return super.touchDown(event, x, y, pointer, button);
 			}
@@ -207,13 +207,13 @@ public class GameMarket extends GameScreen implements GameConstant{
 
 			bigG = new Group();
 			GameStage.addActorToMyStage(GameLayer.max, bigG);
-			goods = new ActorImage(373);
+			goods = new ActorImage(IMG_GGSHANGCHEN001);
 			goods.setPosition(400, 96);
 			bigG.addActor(goods);
-			adButton = new ActorImage(24);
+			adButton = new ActorImage(IMG_GGDANLQ);
 			adButton.setPosition(480, 235);
 			bigG.addActor(adButton);
-			adButton2 = new ActorImage(366);
+			adButton2 = new ActorImage(IMG_GGBUTTON4);
 			adButton2.setPosition(480,235);
 			bigG.addActor(adButton2);
 			
@@ -263,7 +263,7 @@ public class GameMarket extends GameScreen implements GameConstant{
 				public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 					super.touchUp(event, x, y, pointer, button);
 					adButton.setColor(255, 255, 255, 255);
-					MapData.sound.playSound(5);
+					MapData.sound.playSound(SOUND_CLICK);
 					GameMain.myMessage.showAd(1, new ShowAdCallBack() {
 						
 						@Override

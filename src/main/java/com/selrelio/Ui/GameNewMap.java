@@ -29,45 +29,45 @@ public class GameNewMap extends GameScreen implements GameConstant {
 	@Override
 	public void init() {
 		group = new Group();
-		new ActorImage(10, 0, 0, group);
-		new ActorImage(271, 300, 10, group);
-		new ActorImage(265, 20, 80, group);
+		new ActorImage(IMG_DADITU0, 0, 0, group);
+		new ActorImage(IMG_XUANZEGUANQIAZIMU, 300, 10, group);
+		new ActorImage(IMG_TILIZHISHANGUANG0, 20, 80, group);
 		spNum = GameBase.addNumber(NUMBER_STYLE_5_rank, 70, 90, group);
-		GameBase.addButton(242, 150, 80, group, new Runnable() {
+		GameBase.addButton(IMG_JIAHAOANNIU, 150, 80, group, new Runnable() {
 			public void run() {
 				new GiftGouMaiTiLi(1);
 			}
 		});
 		for (int i = 0; i < 4; i++) {
 			final int t = i;
-			tiles[i] = GameBase.addButton(246, TILE[i][0], TILE[i][1], group, new Runnable() {
+			tiles[i] = GameBase.addButton(IMG_MAP1XBTN1, TILE[i][0], TILE[i][1], group, new Runnable() {
 				public void run() {
 					choose(t);
 				}
 			});
 		}
-		select = new ActorImage(270, 0, 0, group);
+		select = new ActorImage(IMG_TOUMINGKUANG, 0, 0, group);
 		select.setSize(219, 113);
 		select.setTouchable(Touchable.disabled);
 		rankNum = GameBase.addNumber(NUMBER_STYLE_5_rank, 0, 0, group);
-		GameBase.addButton(273, 287, 330, group, new Runnable() {
+		GameBase.addButton(IMG_ZUOBIAN, 287, 330, group, new Runnable() {
 			public void run() {
 				page = (page + 3) % 4;
 				showTiles();
 			}
 		});
-		GameBase.addButton(243, 690, 330, group, new Runnable() {
+		GameBase.addButton(IMG_JIANTOU0, 690, 330, group, new Runnable() {
 			public void run() {
 				page = (page + 1) % 4;
 				showTiles();
 			}
 		});
-		GameBase.addButton(229, -11, 409, group, new Runnable() {
+		GameBase.addButton(IMG_FANHUI, -11, 409, group, new Runnable() {
 			public void run() {
 				MyGameCanvas.myGameCanvas.setST(4);
 			}
 		});
-		GameBase.addButton(245, 638, 409, group, new Runnable() {
+		GameBase.addButton(IMG_KAISHIYOUXI, 638, 409, group, new Runnable() {
 			public void run() {
 				go();
 			}
@@ -78,7 +78,7 @@ public class GameNewMap extends GameScreen implements GameConstant {
 
 	void showTiles() {
 		for (int i = 0; i < 4; i++) {
-			tiles[i].setImage(246 + page * 4 + i);
+			tiles[i].setImage(IMG_MAP1XBTN1 + page * 4 + i);
 			tiles[i].setSize(219, 113);
 		}
 		int t = rank < 0 ? -1 : rank / 6 - page * 4;

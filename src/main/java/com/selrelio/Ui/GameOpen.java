@@ -35,15 +35,15 @@ public class GameOpen extends GameScreen implements GameConstant {
 		GameData2.readDay(); // the daily gifts come back on a new day
 		curStateGroup = new Group();
 		Group g = curStateGroup;
-		new ActorImage(144, 0, 0, g);
-		new ActorImage(136, 200, 20, g);
-		xinShowLiBao = GameBase.addButton(133, 20, 20, g, new Runnable() {
+		new ActorImage(IMG_ZKAIJI01, 0, 0, g);
+		new ActorImage(IMG_YOUXIMINGCHENG0, 200, 20, g);
+		xinShowLiBao = GameBase.addButton(IMG_XINSHOUDALIBAO0, 20, 20, g, new Runnable() {
 			public void run() {
 				new GiftXinShouDaLiBao(1);
 			}
 		});
 		xinShowLiBao.setVisible(!MyGameCanvas.saveData.getBoolean("isXinShouLiaoBao"));
-		GameBase.addButton(688, 300, 300, g, new Runnable() {
+		GameBase.addButton(IMG_KAISHIYOUXI2, 300, 300, g, new Runnable() {
 			public void run() {
 				if (GameTeach.isTeach) {
 					GameVegetable.initTeachGame();
@@ -52,27 +52,27 @@ public class GameOpen extends GameScreen implements GameConstant {
 				}
 			}
 		});
-		GameBase.addButton(689, 680, 20, g, new Runnable() {
+		GameBase.addButton(IMG_SHANGCHENGANNIU0, 680, 20, g, new Runnable() {
 			public void run() {
 				GameMarket.initGameMarket();
 			}
 		});
-		GameBase.addButton(683, 560, 380, g, new Runnable() {
+		GameBase.addButton(IMG_CHAOJITIAOZHAN0, 560, 380, g, new Runnable() {
 			public void run() {
 				MyGameCanvas.myGameCanvas.setST(15);
 			}
 		});
-		GameBase.addButton(685, 80, 380, g, new Runnable() {
+		GameBase.addButton(IMG_GERENCHENGJIU0, 80, 380, g, new Runnable() {
 			public void run() {
 				MyGameCanvas.myGameCanvas.setST(14);
 			}
 		});
-		meirilibao = GameBase.addButton(1005, 20, 120, g, new Runnable() {
+		meirilibao = GameBase.addButton(IMG_ZLIPIN6, 20, 120, g, new Runnable() {
 			public void run() {
 				PopUp.MeiRiLiBao();
 			}
 		});
-		jierilibao = GameBase.addButton(1239, 20, 220, g, new Runnable() {
+		jierilibao = GameBase.addButton(IMG_LIBAO001, 20, 220, g, new Runnable() {
 			public void run() {
 				PopUp.ActivityGift();
 			}

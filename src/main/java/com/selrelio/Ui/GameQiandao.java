@@ -37,7 +37,7 @@ public class GameQiandao implements GameConstant {
 		GameBase.initTipBase(false, false, 1, true);
 		GameBase.qiandaoTips(MapData.days, 1, true);
 
-		int[] baseID = { 16, 97 };
+		int[] baseID = { IMG_DIECENG, IMG_QIANDAODIBAN0 };
 		base = new ActorImage[baseID.length];
 		for (int i = 0; i < baseID.length; i++) {
 			base[i] = new ActorImage(baseID[i]);
@@ -53,7 +53,7 @@ public class GameQiandao implements GameConstant {
 
 		int[][] pos = { { 182, 198 }, { 327, 198 }, { 474, 199 },
 				{ 184, 328 }, { 329, 328 }, { 474, 328 }, { 625, 257 } };
-		guangquans = new ActorImage(1006);
+		guangquans = new ActorImage(IMG_JIANGPINKUANG12);
 		// MapData.days indexes pos directly, so it must stay within 0..6; doQiandao caps it at 6
 		// for this reason.
 		guangquans.setCenterPosition(pos[MapData.days][0], pos[MapData.days][1]);
@@ -77,7 +77,7 @@ public class GameQiandao implements GameConstant {
 
 		// Two copies of the same image are stacked at one spot. Only qiandao[1] gets the click
 		// listener, and it is drawn on top because it was added last.
-		int[] qiandaoID = { 1007, 1007 };
+		int[] qiandaoID = { IMG_LINGQUANNIU0, IMG_LINGQUANNIU0 };
 		qiandao = new ActorImage[qiandaoID.length];
 		for (int i = 0; i < qiandaoID.length; i++) {
 			qiandao[i] = new ActorImage(qiandaoID[i]);
@@ -97,15 +97,15 @@ public class GameQiandao implements GameConstant {
 
 		if (MapData.days == 0) {
 			ciriGroup = new Group();
-			ActorImage tipsBase = new ActorImage(16);
+			ActorImage tipsBase = new ActorImage(IMG_DIECENG);
 			ciriGroup.addActor(tipsBase);
 
-			ActorImage diImg = new ActorImage(25);
+			ActorImage diImg = new ActorImage(IMG_GGDAY1);
 			diImg.setPosition((800 - diImg.getWidth()) / 2,
 					(480 - diImg.getHeight()) / 2 - 50);
 			ciriGroup.addActor(diImg);
 
-			final ActorImage btn = new ActorImage(26,
+			final ActorImage btn = new ActorImage(IMG_GGDAY2,
 					(int) (diImg.getX() + diImg.getWidth()) - 196,
 					(int) (diImg.getY() + diImg.getHeight()) - 10);
 			btn.setVisible(false);
@@ -154,7 +154,7 @@ public class GameQiandao implements GameConstant {
 					int pointer, int button) {
 				// The button stays grey while pressed; touchUp restores white.
 				qiandao[1].setColor(Color.GRAY);
-				MapData.sound.playSound(5);
+				MapData.sound.playSound(SOUND_CLICK);
 
 				return super.touchDown(event, x, y, pointer, button);
 			}
@@ -224,7 +224,7 @@ public class GameQiandao implements GameConstant {
 		if (MapData.days >= 6)
 			MapData.days = 6;
 
-		tipBase = new ActorImage(1008);
+		tipBase = new ActorImage(IMG_QIANDAOTISHIYU0);
 
 		MyGameCanvas.saveData.putInteger("days", MapData.days);
 		MyGameCanvas.saveData.flush();

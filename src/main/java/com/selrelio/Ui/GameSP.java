@@ -19,8 +19,8 @@ public class GameSP extends GameScreen implements GameConstant {
 	public void init() {
 		count = 0;
 		group = new Group();
-		new ActorImage(143, 0, 0, group);
-		new ActorImage(136, 200, 40, group);
+		new ActorImage(IMG_ZKAIJI0, 0, 0, group);
+		new ActorImage(IMG_YOUXIMINGCHENG0, 200, 40, group);
 		GameStage.addActorToMyStage(GameLayer.ui, group);
 	}
 

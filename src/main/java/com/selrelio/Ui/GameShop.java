@@ -35,50 +35,50 @@ public class GameShop extends GameScreen implements GameConstant {
 	@Override
 	public void init() {
 		group = new Group();
-		new ActorImage(15, 0, 0, group);
+		new ActorImage(IMG_DIBAN, 0, 0, group);
 		for (int i = 0; i < 4; i++) {
 			final int row = i;
-			GameBase.addButton(1323, 20, 70 + i * 100, group, new Runnable() {
+			GameBase.addButton(IMG_ZHIWUKUANG0, 20, 70 + i * 100, group, new Runnable() {
 				public void run() {
 					isWhat = row;
 					refresh();
 				}
 			}).setSize(180, 95);// 一行高 100
-			icon[i] = new ActorImage(838, 30, 80 + i * 100, group);
-			new ActorImage(1325 + i, 130, 85 + i * 100, group);
+			icon[i] = new ActorImage(IMG_WQ00, 30, 80 + i * 100, group);
+			new ActorImage(IMG_ZHIWULEIXING0 + i, 130, 85 + i * 100, group);
 			levelNum[i] = GameBase.addNumber(NUMBER_STYLE_5_rank, 130, 125 + i * 100, group);
-			lock[i] = new ActorImage(262, 230, 95 + i * 100, group);
+			lock[i] = new ActorImage(IMG_SUO, 230, 95 + i * 100, group);
 		}
-		select = new ActorImage(1324, 20, 70, group);
+		select = new ActorImage(IMG_ZHIWUKUANG1, 20, 70, group);
 		select.setSize(180, 95);
 		select.setTouchable(Touchable.disabled);
-		new ActorImage(1126, 300, 70, group);
-		new ActorImage(150, 410, 295, group);
+		new ActorImage(IMG_KUANG2, 300, 70, group);
+		new ActorImage(IMG_DJINBI0, 410, 295, group);
 		cost = GameBase.addNumber(NUMBER_STYLE_10_BJinbi, 450, 300, group);
-		buy = GameBase.addButton(1137, 600, 300, group, new Runnable() {
+		buy = GameBase.addButton(IMG_SHOPGOUMAI, 600, 300, group, new Runnable() {
 			public void run() {
 				buyRow();
 			}
 		});
-		upgrade = GameBase.addButton(1138, 600, 300, group, new Runnable() {
+		upgrade = GameBase.addButton(IMG_SHOPSHENGJI, 600, 300, group, new Runnable() {
 			public void run() {
 				upgradeRow();
 			}
 		});
-		max = new ActorImage(1129, 600, 300, group);
-		new ActorImage(704, 540, 5, group);
+		max = new ActorImage(IMG_MAXLEVEL, 600, 300, group);
+		new ActorImage(IMG_JINBIKUANG0, 540, 5, group);
 		gold = GameBase.addNumber(NUMBER_STYLE_10_BJinbi, 590, 15, group);
-		GameBase.addButton(229, -11, -8, group, new Runnable() {
+		GameBase.addButton(IMG_FANHUI, -11, -8, group, new Runnable() {
 			public void run() {
 				MyGameCanvas.myGameCanvas.setST(1);
 			}
 		});
-		GameBase.addButton(689, 420, 5, group, new Runnable() {
+		GameBase.addButton(IMG_SHANGCHENGANNIU0, 420, 5, group, new Runnable() {
 			public void run() {
 				GameMarket.initGameMarket();
 			}
 		});
-		GameBase.addButton(245, 638, 409, group, new Runnable() {
+		GameBase.addButton(IMG_KAISHIYOUXI, 638, 409, group, new Runnable() {
 			public void run() {
 				start();
 			}
@@ -93,7 +93,7 @@ public class GameShop extends GameScreen implements GameConstant {
 
 	void refresh() {
 		for (int i = 0; i < 4; i++) {
-			icon[i].setImage(838 + GameCheck.checkVegID(i));
+			icon[i].setImage(IMG_WQ00 + GameCheck.checkVegID(i));
 			levelNum[i].setNum(MapData.level[i][1]);
 			lock[i].setVisible(MapData.level[i][2] != 1);
 		}

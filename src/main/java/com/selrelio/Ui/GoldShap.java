@@ -1,6 +1,7 @@
 package com.selrelio.Ui;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.selrelio.pak.PAK_ASSETS;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameStage;
 import com.zifeiyu.Actors.ActorImage;
@@ -15,7 +16,7 @@ public class GoldShap {
 	public static Vector<Actor> goldEffects = new Vector<Actor>();
 
 	public static void goldShap() {
-		gj = new ActorImage(150, 548, 8, 1000, GameLayer.top);
+		gj = new ActorImage(PAK_ASSETS.IMG_DJINBI0, 548, 8, 1000, GameLayer.top);
 		gj.setOrigin(gj.getWidth() / 2, gj.getHeight() / 2);
 		GameAction.clean();
 		GameAction.scaleTo(1.15f, 1.15f, 0.4f);

@@ -123,13 +123,13 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 		int chaonGameOpenX = 640 - 20;
 		int chaOnGameOpenY = gonggaoy - 20;
 
-		gonggao1 = new ActorImage(1241, gonggaox, gonggaoy);
-		gonggao2 = new ActorImage(1242, gonggaox, gonggaoy);
+		gonggao1 = new ActorImage(IMG_SHUJIAGONGGAO1, gonggaox, gonggaoy);
+		gonggao2 = new ActorImage(IMG_SHUJIAGONGGAO2, gonggaox, gonggaoy);
 
-		dieceng = new ActorImage(16, 0, 0);
+		dieceng = new ActorImage(IMG_DIECENG, 0, 0);
 
-		chaOnGameOpen = new ActorImage(226, chaonGameOpenX, chaOnGameOpenY);
-		cha2OnGameOpen = new ActorImage(226, chaonGameOpenX, chaOnGameOpenY);
+		chaOnGameOpen = new ActorImage(IMG_X, chaonGameOpenX, chaOnGameOpenY);
+		cha2OnGameOpen = new ActorImage(IMG_X, chaonGameOpenX, chaOnGameOpenY);
 		if (GameMain.isNosdk) {
 			gonggao1.setVisible(false);
 			chaOnGameOpen.setVisible(false);
@@ -239,27 +239,27 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 	public void initStartLoad() {
 		rota = 0;
 		index = 0;
-		loadBg = new ActorImage(64);
+		loadBg = new ActorImage(IMG_LOAD);
 		loadBg.setPosition(0, 0);
 		GameStage.addActorToUiLayer(loadBg);
-		loadbar = new ActorClipImage(667, 0, 0, 100, GameLayer.top);
+		loadbar = new ActorClipImage(IMG_LOAD2, 0, 0, 100, GameLayer.top);
 		loadbar.setPosition(168, 419);
 		loadbar.setClip(0, 0, 0, 0);
-		gp = new GameParticleGroup(66);
+		gp = new GameParticleGroup(DATAPARTICAL_LOADING);
 		gp.start(0, 0);
 		gp.setOrigin(400.0f, 240.0f);
 		GameStage.addActorToMyStage(GameLayer.top, gp);
 
-		quan0 = new ActorImage(673);
+		quan0 = new ActorImage(IMG_QUAN0);
 		quan0.setCenterPosition(663, 100);
 		quan0.setOrigin(quan0.getWidth() / 2, quan0.getHeight() / 2);
-		quan1 = new ActorImage(674);
+		quan1 = new ActorImage(IMG_QUAN1);
 		quan1.setCenterPosition(663, 100);
 		quan1.setOrigin(quan1.getWidth() / 2, quan1.getHeight() / 2);
 		GameStage.addActorToTopLayer(quan0);
 		GameStage.addActorToTopLayer(quan1);
 
-		int num[] = {668, 669, 670, 671, 672, 668, 669};
+		int num[] = {IMG_LOADTIPS2, IMG_LOADTIPS3, IMG_LOADTIPS6, IMG_LOADTIPS7, IMG_LOADTIPS8, IMG_LOADTIPS2, IMG_LOADTIPS3};
 
 		Random rand = new Random();
 
@@ -276,7 +276,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 		}
 
 
-		int num2[] = {676, 676, 677, 679, 679, 677, 677};
+		int num2[] = {IMG_TIESHI01, IMG_TIESHI01, IMG_TIESHI02, IMG_TIESHI04, IMG_TIESHI04, IMG_TIESHI02, IMG_TIESHI02};
 		int b = rand.nextInt(num2.length);//数组范围内的随机下标
 		tieshi = new ActorImage(num2[b]);
 		// The scale is chosen from the tips index a, not from b.
@@ -359,37 +359,37 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 				loadImg();
 				break;
 			case 3:
-				Tools.getImage(53);
-				Tools.getImage(98);
-				Tools.getImage(99);
-				Tools.getImage(100);
-				Tools.getImage(83);
-				Tools.getImage(134);
-				Tools.getImage(132);
-				Tools.getImage(48);
+				Tools.getImage(IMG_JIANXUE);
+				Tools.getImage(IMG_QITING0);
+				Tools.getImage(IMG_QITING1);
+				Tools.getImage(IMG_QITING2);
+				Tools.getImage(IMG_MASK);
+				Tools.getImage(IMG_YINGZI);
+				Tools.getImage(IMG_THISHP);
+				Tools.getImage(IMG_HPDB);
 				break;
 			case 4:
-				Tools.getImage(58);
-				Tools.getImage(158);
-				Tools.getImage(172);
-				Tools.getImage(205);
-				Tools.getImage(224);
+				Tools.getImage(IMG_KUANGBAONENGLIANGTIAO0);
+				Tools.getImage(IMG_XIULIGONGJU0);
+				Tools.getImage(IMG_LEIQIU05);
+				Tools.getImage(IMG_DAZHUANPAN0);
+				Tools.getImage(IMG_JINGYINGGUANGHUAN01);
 
-				Tools.getImage(227);
-				Tools.getImage(287);
-				Tools.getImage(399);
+				Tools.getImage(IMG_AIXINXINXIN);
+				Tools.getImage(IMG_BLOOD0);
+				Tools.getImage(IMG_009);
 
 
-				Tools.getImage(695);
+				Tools.getImage(IMG_JIXUYOUXI0);
 				break;
 			case 5:
-				Tools.getImage(725);
-				Tools.getImage(790);
-				Tools.getImage(864);
-				Tools.getImage(51);
-				Tools.getImage(1153);
-				Tools.getImage(1193);
-				Tools.getImage(1357);
+				Tools.getImage(IMG_CHENGJIUSHUZI0);
+				Tools.getImage(IMG_PAOTAI0);
+				Tools.getImage(IMG_CHENGJIULIUBIAO0);
+				Tools.getImage(IMG_JIANGSHIPINGGUAN0);
+				Tools.getImage(IMG_HONGLAJIAO1X0);
+				Tools.getImage(IMG_BAOZHA0);
+				Tools.getImage(IMG_QUEDING00);
 				break;
 			case 6:
 				GameEngine.engine.initVector();
@@ -601,8 +601,8 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 				MapData.initSound();
 				break;
 			case 20:
-				DatabasePaotai.readDatabase(5);
-				DatabaseEnemy.readDatabase(4);
+				DatabasePaotai.readDatabase(DATABASE_PAOTAI);
+				DatabaseEnemy.readDatabase(DATABASE_ENEMY);
 				break;
 			case 25:
 				GameCheck.check();
@@ -659,8 +659,8 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 				MapData.initSound();
 				break;
 			case 20:
-				DatabasePaotai.readDatabase(5);
-				DatabaseEnemy.readDatabase(4);
+				DatabasePaotai.readDatabase(DATABASE_PAOTAI);
+				DatabaseEnemy.readDatabase(DATABASE_ENEMY);
 
 				break;
 			case 25:
@@ -784,7 +784,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 	}
 
 	public void addFpsNumber() {
-		fpsActorNum = new ActorNum(0, 0, 0, 0, 100, GameLayer.top);
+		fpsActorNum = new ActorNum(NUMBER_STYLE_0, 0, 0, 0, 100, GameLayer.top);
 		// The FPS value is read once when the actor is created; nothing here updates it.
 		fpsActorNum.setNum(GameStage.getFPS());
 		GameStage.addActorByLayIndex(fpsActorNum, 100, GameLayer.top);
@@ -808,7 +808,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 			case 3:
 			case 4:
 			case 5:
-				Tools.getImage(65);
+				Tools.getImage(IMG_MAP1);
 				break;
 			case 6:
 			case 7:
@@ -816,7 +816,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 			case 9:
 			case 10:
 			case 11:
-				Tools.getImage(76);
+				Tools.getImage(IMG_MAP2);
 				break;
 			case 12:
 			case 13:
@@ -824,7 +824,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 			case 15:
 			case 16:
 			case 17:
-				Tools.getImage(77);
+				Tools.getImage(IMG_MAP3);
 				break;
 			case 18:
 			case 19:
@@ -832,7 +832,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 			case 21:
 			case 22:
 			case 23:
-				Tools.getImage(78);
+				Tools.getImage(IMG_MAP4);
 				break;
 			case 24:
 			case 25:
@@ -840,7 +840,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 			case 27:
 			case 28:
 			case 29:
-				Tools.getImage(0);
+				Tools.getImage(IMG_5MAP);
 				break;
 			case 30:
 			case 31:
@@ -848,7 +848,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 			case 33:
 			case 34:
 			case 35:
-				Tools.getImage(79);
+				Tools.getImage(IMG_MAP6);
 				break;
 			case 36:
 			case 37:
@@ -856,7 +856,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 			case 39:
 			case 40:
 			case 41:
-				Tools.getImage(80);
+				Tools.getImage(IMG_MAP7);
 				break;
 			case 42:
 			case 43:
@@ -864,7 +864,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 			case 45:
 			case 46:
 			case 47:
-				Tools.getImage(81);
+				Tools.getImage(IMG_MAP8);
 				break;
 			case 48:
 			case 49:
@@ -872,7 +872,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 			case 51:
 			case 52:
 			case 53:
-				Tools.getImage(82);
+				Tools.getImage(IMG_MAP9);
 				break;
 			case 54:
 			case 55:
@@ -880,7 +880,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 			case 57:
 			case 58:
 			case 59:
-				Tools.getImage(66);
+				Tools.getImage(IMG_MAP10);
 				break;
 			case 60:
 			case 61:
@@ -888,7 +888,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 			case 63:
 			case 64:
 			case 65:
-				Tools.getImage(71);
+				Tools.getImage(IMG_MAP11);
 				break;
 			case 66:
 			case 67:
@@ -896,7 +896,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 			case 69:
 			case 70:
 			case 71:
-				Tools.getImage(72);
+				Tools.getImage(IMG_MAP12);
 				break;
 			case 72:
 			case 73:
@@ -904,7 +904,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 			case 75:
 			case 76:
 			case 77:
-				Tools.getImage(73);
+				Tools.getImage(IMG_MAP13);
 				break;
 			case 78:
 			case 79:
@@ -912,7 +912,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 			case 81:
 			case 82:
 			case 83:
-				Tools.getImage(74);
+				Tools.getImage(IMG_MAP14);
 				break;
 			case 84:
 			case 85:
@@ -920,7 +920,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 			case 87:
 			case 88:
 			case 89:
-				Tools.getImage(74);
+				Tools.getImage(IMG_MAP14);
 				break;
 			case 90:
 			case 91:
@@ -928,24 +928,24 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 			case 93:
 			case 94:
 			case 95:
-				Tools.getImage(75);
+				Tools.getImage(IMG_MAP16);
 				break;
 
 			case 96:
-				Tools.getImage(79);
+				Tools.getImage(IMG_MAP6);
 				break;
 
 			case 1000:
-				Tools.getImage(67);
+				Tools.getImage(IMG_MAP100);
 				break;
 			case 1001:
-				Tools.getImage(68);
+				Tools.getImage(IMG_MAP101);
 				break;
 			case 1002:
-				Tools.getImage(69);
+				Tools.getImage(IMG_MAP102);
 				break;
 			case 1003:
-				Tools.getImage(70);
+				Tools.getImage(IMG_MAP103);
 				break;
 		}
 	}

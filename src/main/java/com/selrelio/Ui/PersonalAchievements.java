@@ -18,16 +18,16 @@ public class PersonalAchievements extends GameScreen implements GameConstant {
 	public void init() {
 		GameCheck.checkPersonal();// the turret rows owned now
 		group = new Group();
-		new ActorImage(23, 0, 0, group);
-		new ActorImage(900, 300, 10, group);
-		new ActorImage(150, 360, 60, group);
+		new ActorImage(IMG_GERENCHENGJIUKUANG0, 0, 0, group);
+		new ActorImage(IMG_GERENCHENGJIUZIMU, 300, 10, group);
+		new ActorImage(IMG_DJINBI0, 360, 60, group);
 		pGold = GameBase.addNumber(NUMBER_STYLE_14_cgold, 400, 65, group);
 		for (int i = 0; i < had.length; i++) {
-			new ActorImage(864 + i, 100, 120 + i * 60, group);
+			new ActorImage(IMG_CHENGJIULIUBIAO0 + i, 100, 120 + i * 60, group);
 			had[i] = GameBase.addNumber(NUMBER_STYLE_13_ctask, 500, 130 + i * 60, group);
 			had[i].setNum(MapData.personalHad[i]);
 		}
-		GameBase.addButton(229, -11, -8, group, new Runnable() {
+		GameBase.addButton(IMG_FANHUI, -11, -8, group, new Runnable() {
 			public void run() {
 				MyGameCanvas.myGameCanvas.setST(1);
 			}

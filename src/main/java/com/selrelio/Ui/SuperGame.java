@@ -23,28 +23,28 @@ public class SuperGame extends GameScreen implements GameConstant {
 	@Override
 	public void init() {
 		group = new Group();
-		new ActorImage(4, 0, 0, group);
-		new ActorImage(1265, 280, 10, group);
+		new ActorImage(IMG_BEIJING, 0, 0, group);
+		new ActorImage(IMG_WUXIANMOSHIZIMU, 280, 10, group);
 		for (int i = 0; i < 4; i++) {
 			final int area = i;
-			new ActorImage(1249, 30 + i * 190, 130, group);
+			new ActorImage(IMG_GUANQIAXUANDI, 30 + i * 190, 130, group);
 			GameBase.addButton(1252 + i, 40 + i * 190, 150, group, new Runnable() {
 				public void run() {
 					start(area);
 				}
 			});
 		}
-		new ActorImage(1264, 200, 300, group);
-		new ActorImage(1263, 560, 15, group);
+		new ActorImage(IMG_WUXIANMOSHIJIESHAO0, 200, 300, group);
+		new ActorImage(IMG_TIAOZHANQUANTUBIAO, 560, 15, group);
 		tzNum = GameBase.addNumber(NUMBER_STYLE_10_BJinbi, 610, 25, group);
-		GameBase.addButton(242, 700, 15, group, new Runnable() {
+		GameBase.addButton(IMG_JIAHAOANNIU, 700, 15, group, new Runnable() {
 			public void run() {
 				new GiftTiaoZhan2(1);
 			}
 		});
-		new ActorImage(1251, 340, 420, group);
+		new ActorImage(IMG_JIANHAO2, 340, 420, group);
 		costNum = GameBase.addNumber(NUMBER_STYLE_10_BJinbi, 365, 420, group);
-		GameBase.addButton(229, -11, -8, group, new Runnable() {
+		GameBase.addButton(IMG_FANHUI, -11, -8, group, new Runnable() {
 			public void run() {
 				MyGameCanvas.myGameCanvas.setST(1);
 			}

@@ -21,8 +21,8 @@ public class GuangGao implements PAK_ASSETS {
 		/////////////////////////////////////////////////////////////////////////////签到////
 		isgou = true;
 		Group g = new Group();
-		ActorImage zi = new ActorImage(11+20, 4, 5, g);
-		final ActorImage gou = new ActorImage(10+20, 0, 0, g);
+		ActorImage zi = new ActorImage(IMG_GUANGGAO23, 4, 5, g);
+		final ActorImage gou = new ActorImage(IMG_GUANGGAO22, 0, 0, g);
 		// One listener is shared by the label and the tick, so a tap on either toggles isgou and
 		// the tick's visibility together and keeps them in step.
 		InputListener listener=new InputListener() {

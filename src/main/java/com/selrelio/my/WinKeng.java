@@ -63,9 +63,9 @@ public class WinKeng implements GameConstant {
 
 	public void initImage(boolean isYinCang) {
 		zhongGaoGroup = new Group();
-		ActorImage m = new ActorImage(16, 0, 0);
+		ActorImage m = new ActorImage(IMG_DIECENG, 0, 0);
 		zhongGaoGroup.addActor(m);
-		zpdi = new ActorImage(38, 400, 220, (byte) 2, zhongGaoGroup);
+		zpdi = new ActorImage(IMG_GUOGUAN001, 400, 220, (byte) 2, zhongGaoGroup);
 		// The returned array replaces the item used for each of the 8 slots.
 		wupingID = GameRandom.restlt_2(8, wupingID);
 
@@ -116,16 +116,16 @@ public class WinKeng implements GameConstant {
 	}
 
 	public void initImage2() {
-		ActorImage lingqu = new ActorImage(14, 400, 240, zhongGaoGroup);
+		ActorImage lingqu = new ActorImage(IMG_DC_ZP01, 400, 240, zhongGaoGroup);
 		// Keeps the button flush with the board's right edge and 10 px below its top.
 		lingqu.setPosition((int) (zpdi.getX() + zpdi.getWidth() - lingqu.getWidth()), (int) (zpdi.getY() + zpdi.getHeight() + 10));
-		ActorImage w = new ActorImage(608, (int) zpdi.getX() + 14, (int) zpdi.getY() + 13, zhongGaoGroup);
-		ActorImage r = new ActorImage(609, (int) (zpdi.getX() + zpdi.getWidth() - 15) - 17, (int) zpdi.getY() + 13, zhongGaoGroup);
+		ActorImage w = new ActorImage(IMG_NEW_CHA, (int) zpdi.getX() + 14, (int) zpdi.getY() + 13, zhongGaoGroup);
+		ActorImage r = new ActorImage(IMG_NEW_GOU, (int) (zpdi.getX() + zpdi.getWidth() - 15) - 17, (int) zpdi.getY() + 13, zhongGaoGroup);
 		w.setScale(1.5f);
 		r.setScale(1.5f);
 		
 
-		ActorImage jiage = new ActorImage(13, 400, 470, (byte) 2, zhongGaoGroup);
+		ActorImage jiage = new ActorImage(IMG_DBSG05, 400, 470, (byte) 2, zhongGaoGroup);
 		jiage.setAlpha(0.4f);
 		w.setAlpha(0.4f);
 		r.setAlpha(0.4f);
@@ -169,7 +169,7 @@ public class WinKeng implements GameConstant {
 		public things(final int i, Group g) {
 			// Lays the cards out in 2 rows of 4. For example i = 5 gives an offset of (152, 155).
 			// Texture index 8 is the face-down image.
-			final ActorSprite w = new ActorSprite((int) zpdi.getX() + 30 + i % 4 * 122, (int) zpdi.getY() + 50 + i / 4 * 105, zhongGaoGroup, new int[]{40, 41, 42, 43, 44, 45, 46, 47, 39});
+			final ActorSprite w = new ActorSprite((int) zpdi.getX() + 30 + i % 4 * 122, (int) zpdi.getY() + 50 + i / 4 * 105, zhongGaoGroup, new int[]{IMG_GUOGUAN004, IMG_GUOGUAN005, IMG_GUOGUAN006, IMG_GUOGUAN007, IMG_GUOGUAN008, IMG_GUOGUAN009, IMG_GUOGUAN010, IMG_GUOGUAN011, IMG_GUOGUAN002});
 
 			w.addAction(Actions.sequence(new Action() {
 				float time;

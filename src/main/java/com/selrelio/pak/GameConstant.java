@@ -47,21 +47,21 @@ public interface GameConstant extends PAK_ASSETS, GameData, GameState,
     byte NUMBER_LEFT = 0;
 
     // 每种数字样式的参数
-    int[][] numImage = {{19, 20, 0, 1099}, {19, 20, 0, 1099}, {19, 20, 0, 1099}, {50, 42, 0, 928},
-				{8, 14, 0, 769},
-				{19, 20, 0, 1099},
-				{12, 12, 0, 951},
-				{15, 19, 0, 747},
-                {17, 16, 0, 916},
-				{18, 23, 0, 177},
+    int[][] numImage = {{19, 20, 0, IMG_RANKNUM00}, {19, 20, 0, IMG_RANKNUM00}, {19, 20, 0, IMG_RANKNUM00}, {50, 42, 0, IMG_COMBO00},
+				{8, 14, 0, IMG_NUM00},
+				{19, 20, 0, IMG_RANKNUM00},
+				{12, 12, 0, IMG_GUANQISHUZI00},
+				{15, 19, 0, IMG_HP00},
+                {17, 16, 0, IMG_BAOJIDAOSHU0},
+				{18, 23, 0, IMG_CZHUANPANSHUZI0},
 				
-				{25, 24, -2, 758},
-				{10, 10, 3, 735},
-				{26, 31, 0, 758},
-				{12, 18, 0, 725},
-				{12, 20, 0, 714},
-                {10, 10,-1,735},
-                {10, 10,0,1206}
+				{25, 24, -2, IMG_JINBI00},
+				{10, 10, 3, IMG_DAOSHUSHUZI00},
+				{26, 31, 0, IMG_JINBI00},
+				{12, 18, 0, IMG_CHENGJIUSHUZI0},
+				{12, 20, 0, IMG_HCHENGJIUSHUZI0},
+                {10, 10,-1,IMG_DAOSHUSHUZI00},
+                {10, 10,0,IMG_CHONGZHINUM0040}
 					};
     // 图层
     int layer0_bottom = 0;//场景多图
