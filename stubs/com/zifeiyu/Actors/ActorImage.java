@@ -14,7 +14,7 @@ import com.zifeiyu.tools.Tools;
 public class ActorImage extends Actor {
 
 	/** Anchor that centres the image on (x, y). */
-	private static final byte CENTER = 2;
+	public static final byte CENTER = 2;
 
 	protected TextureRegion region;
 

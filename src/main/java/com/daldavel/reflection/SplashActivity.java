@@ -35,12 +35,12 @@ public class SplashActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 		RelativeLayout rl = new RelativeLayout(this);
 		rl.setLayoutParams(params);
 		try (InputStream in = getResources().getAssets().open("firstloading.jpg")) {
 			ImageView view = new ImageView(this);
-			RelativeLayout.LayoutParams pv = new RelativeLayout.LayoutParams(-1, -1);
+			RelativeLayout.LayoutParams pv = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 			view.setLayoutParams(pv);
 			// If the asset cannot be opened, the layout stays empty and startup still continues.
 			view.setBackground(new BitmapDrawable(null, in));
@@ -57,7 +57,7 @@ public class SplashActivity extends Activity {
 			@Override
 			public void run() {
 				// Runtime permissions begin at API 23. Older versions go straight on.
-				if (Build.VERSION.SDK_INT > 22) {
+				if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
 					checkAndRequestPermissions();
 				} else {
 					next();

@@ -47,9 +47,7 @@ public class GameEngine extends GameScreen implements GameConstant {
 	public static boolean isMidMenu;
 	/** A declined revive offers the big gift (GiftAoTeMaDaLiBao) before the lose panel (PopUp.noRelive). */
 	public static boolean isaotemadalibao;
-	static final int TEACH_RANK = 96;
-	/** ActorImage anchor: centred on (x, y). */
-	static final byte CENTRED = 2;
+	public static final int TEACH_RANK = 96;
 	static final int BASE_Y = 400, PAOTAI_Y = 420, HIT_TIME = 30;
 	/** Backdrop of each block of six ranks, as MyGameCanvas.loadImg loads them. */
 	static final int[] MAP = { IMG_MAP1, IMG_MAP2, IMG_MAP3, IMG_MAP4, IMG_5MAP, IMG_MAP6, IMG_MAP7, IMG_MAP8, IMG_MAP9, IMG_MAP10, IMG_MAP11, IMG_MAP12, IMG_MAP13, IMG_MAP14, IMG_MAP14, IMG_MAP16 };
@@ -115,7 +113,7 @@ public class GameEngine extends GameScreen implements GameConstant {
 		});
 		GameStage.addActorToMyStage(GameLayer.bottom, bg);
 		curStateGroup = new Group();
-		new ActorImage(IMG_ZHANDOUTISHIYU00, 400, 240, CENTRED, curStateGroup);
+		new ActorImage(IMG_ZHANDOUTISHIYU00, 400, 240, ActorImage.CENTER, curStateGroup);
 		GameStage.addActorToMyStage(GameLayer.bottom, curStateGroup);
 
 		paoTai = new GameSprite(MapData.dagou[0]);

@@ -227,7 +227,7 @@ public class GameTeach implements GameConstant {
 					GameStage.clearAllLayers();
 					GameEngine.isIntoEndlessMode = false;  //修改标志位为非无尽模式
         			GoldShap.goldEffects.removeAllElements();
-        			GameEngine.gameRank = 96;
+        			GameEngine.gameRank = GameEngine.TEACH_RANK;
         			GameBase.isTips = false;
         			MyGameCanvas.myGameCanvas.setST(3);
         			
@@ -285,7 +285,7 @@ public class GameTeach implements GameConstant {
 
 					// The current turret's EnergySink is filled before the mask points at its
 					// button, so the guided press can succeed.
-					GameViolent.EnergySink[GameEngine.engine.getThisPaoTaiID()] = 1000;
+					GameViolent.EnergySink[GameEngine.engine.getThisPaoTaiID()] = GameViolent.FULL;
 					
 					isTeachRun = true;
 					
@@ -1006,7 +1006,7 @@ public class GameTeach implements GameConstant {
 		// removeTextureString, stops it as well.
 		if (string != null && readNum < col_Num * row_Num && readNum <= endHuanHangID) {
 			// Cells after firstHuanHangID up to index row_Num are revealed one per frame and
-			// silently. Every other cell appears every third frame with sound 33.
+			// silently. Every other cell appears every third frame with SOUND_WORD.
 			if(readNum > firstHuanHangID && readNum <= row_Num) { // 回车快
 				if(MyGameCanvas.gameTime % 1 ==0) {
 					string[readNum].setVisible(true);

@@ -51,7 +51,7 @@ public class GameSprite extends Actor implements GameConstant {
 		setTouchable(Touchable.disabled);
 	}
 
-	/** A shot (GameEngine.addToVector): image 1151 + type + sub, angle in degrees, 90 is up. */
+	/** A shot (GameEngine.addToVector): image IMG_DAWANGHUA2 + type + sub, angle in degrees, 90 is up. */
 	public GameSprite(float x, float y, int type, int sub, float speed, int shotType, float angle, int power) {
 		kind = SPRITE_SHOT;
 		this.type = type;

@@ -6,6 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.RepeatAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.selrelio.Boss.GameSpriteBoss;
 import com.selrelio.GameEntry.GameMain;
@@ -230,7 +231,7 @@ public class PopUp implements GameConstant {
 		});
 		Action delay = Actions.delay(1.5f);
 		Action allAction = Actions.sequence(playAction, delay);
-		Action allAction2 = Actions.repeat(-1, allAction);
+		Action allAction2 = Actions.repeat(RepeatAction.FOREVER, allAction);
 		okP.addAction(allAction2);
 		GameStage.addActorToMyStage(GameLayer.max, okP);
 
@@ -248,9 +249,9 @@ public class PopUp implements GameConstant {
 		// adType is static, so the last panel created decides the ad type that both of its buttons
 		// request at tap time.
 		if (i == GIFT_LUCKYLIBAO) {
-			adType = 3;
+			adType = GameMain.AD_lucky;
 		} else if (i == GIFT_FUHUOLIBAO) {
-			adType = 2;
+			adType = GameMain.AD_fuhuo;
 		} else {
 			adType = 0;
 		}

@@ -3,6 +3,7 @@ package com.selrelio.MyMessage;
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.RepeatAction;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.Ui.GameBase;
 import com.selrelio.Ui.GameGift;
@@ -72,7 +73,7 @@ public class noMoney_GiftBase implements GameConstant {
 
 		Action allAction = Actions.sequence(playAction, delay);
 
-		Action allAction2 = Actions.repeat(-1, allAction);
+		Action allAction2 = Actions.repeat(RepeatAction.FOREVER, allAction);
 
 		okP.addAction(allAction2);
 		bigG.addActor(okP);

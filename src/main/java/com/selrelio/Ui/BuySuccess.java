@@ -469,7 +469,7 @@ public class BuySuccess implements GameConstant {
                     }
                 }
                 GiftXinShouFuHuo.free();
-                PopUp.save(2);
+                PopUp.save(PopUp.INT_FIRSTRELIVE);
                 MyGameCanvas.saveData.putBoolean("isXinShouFuHuo", true);
                 break;
             case gift_wuqimanji:

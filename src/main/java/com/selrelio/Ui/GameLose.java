@@ -11,8 +11,6 @@ import com.zifeiyu.Actors.ActorImage;
 public class GameLose implements GameConstant {
 	/** The base has fallen; cleared by a revive. */
 	public static boolean isLose;
-	/** ActorImage anchor: centred on (x, y). */
-	static final byte CENTRED = 2;
 	Group group;
 
 	/** The lose panel, once. */
@@ -24,8 +22,8 @@ public class GameLose implements GameConstant {
 		MapData.sound.playSound(SOUND_MUSIC_LOSE);
 		group = new Group();
 		new ActorImage(IMG_DIECENG, 0, 0, group);
-		new ActorImage(IMG_WINDI, 400, 240, CENTRED, group);
-		new ActorImage(IMG_SHIBAI00, 400, 170, CENTRED, group);
+		new ActorImage(IMG_WINDI, 400, 240, ActorImage.CENTER, group);
+		new ActorImage(IMG_SHIBAI00, 400, 170, ActorImage.CENTER, group);
 		GameBase.addButton(IMG_QUEDING00, 0, 0, group, new Runnable() {
 			public void run() {
 				GameStage.clearAllLayers();

@@ -22,7 +22,7 @@ public class GameWin implements GameConstant {
 		MapData.sound.playSound(SOUND_SHENGLI);
 		MapData.tempHp = MapData.baseNum[2];
 		MyGameCanvas.saveData.putInteger("baseNum2", MapData.baseNum[2]);
-		if (GameEngine.gameRank == 96 && GameTeach.isTeach) {
+		if (GameEngine.gameRank == GameEngine.TEACH_RANK && GameTeach.isTeach) {
 			MyGameCanvas.saveData.flush();
 			GameTeach.addTask2(250, 150);
 			return;
@@ -52,8 +52,8 @@ public class GameWin implements GameConstant {
 		GameBase.isTips = true;
 		group = new Group();
 		new ActorImage(IMG_DIECENG, 0, 0, group);
-		new ActorImage(IMG_WINDI, 400, 240, GameLose.CENTRED, group);
-		new ActorImage(title, 400, 170, GameLose.CENTRED, group);
+		new ActorImage(IMG_WINDI, 400, 240, ActorImage.CENTER, group);
+		new ActorImage(title, 400, 170, ActorImage.CENTER, group);
 		ActorImage b = GameBase.addButton(button, 0, 0, group, new Runnable() {
 			public void run() {
 				GameStage.clearAllLayers();

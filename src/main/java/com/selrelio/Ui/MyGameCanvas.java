@@ -798,9 +798,9 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 	}
 
 	public void loadImg() {
-		// Ranks share one image per block of six. Ranks 78–89 both load 74, rank 96 reuses 79 from
-		// ranks 30–35, and ranks 1000–1003 each have their own image. Any other rank loads
-		// nothing.
+		// Ranks share one image per block of six. Ranks 78–89 both load IMG_MAP14, the tutorial
+		// rank reuses IMG_MAP6 from ranks 30–35, and ranks 1000–1003 each have their own image.
+		// Any other rank loads nothing.
 		switch (GameEngine.gameRank) {
 			case 0:
 			case 1:
@@ -931,7 +931,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 				Tools.getImage(IMG_MAP16);
 				break;
 
-			case 96:
+			case GameEngine.TEACH_RANK:
 				Tools.getImage(IMG_MAP6);
 				break;
 

@@ -28,7 +28,7 @@ public class SuperGame extends GameScreen implements GameConstant {
 		for (int i = 0; i < 4; i++) {
 			final int area = i;
 			new ActorImage(IMG_GUANQIAXUANDI, 30 + i * 190, 130, group);
-			GameBase.addButton(1252 + i, 40 + i * 190, 150, group, new Runnable() {
+			GameBase.addButton(IMG_QUYUMING0 + i, 40 + i * 190, 150, group, new Runnable() {
 				public void run() {
 					start(area);
 				}

@@ -56,7 +56,7 @@ public class GuangGao implements PAK_ASSETS {
 	 public static void Inter(){
 		 MyLog.Log2("===自己的插屏===");
 		 // Every callback is empty, so the result of the ad is ignored.
-		 GameMain.myMessage.showAd(-1, new ShowAdCallBack() {//插屏
+		 GameMain.myMessage.showAd(GameMain.AD_none, new ShowAdCallBack() {//插屏
 			@Override
 			public void success() {
 			}

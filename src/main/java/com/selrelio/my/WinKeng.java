@@ -65,7 +65,7 @@ public class WinKeng implements GameConstant {
 		zhongGaoGroup = new Group();
 		ActorImage m = new ActorImage(IMG_DIECENG, 0, 0);
 		zhongGaoGroup.addActor(m);
-		zpdi = new ActorImage(IMG_GUOGUAN001, 400, 220, (byte) 2, zhongGaoGroup);
+		zpdi = new ActorImage(IMG_GUOGUAN001, 400, 220, ActorImage.CENTER, zhongGaoGroup);
 		// The returned array replaces the item used for each of the 8 slots.
 		wupingID = GameRandom.restlt_2(8, wupingID);
 
@@ -125,7 +125,7 @@ public class WinKeng implements GameConstant {
 		r.setScale(1.5f);
 		
 
-		ActorImage jiage = new ActorImage(IMG_DBSG05, 400, 470, (byte) 2, zhongGaoGroup);
+		ActorImage jiage = new ActorImage(IMG_DBSG05, 400, 470, ActorImage.CENTER, zhongGaoGroup);
 		jiage.setAlpha(0.4f);
 		w.setAlpha(0.4f);
 		r.setAlpha(0.4f);
