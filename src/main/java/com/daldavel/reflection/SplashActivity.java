@@ -62,7 +62,7 @@ public class SplashActivity extends Activity {
 				} else {
 					next();
 				}
-			};
+			}
 		}.start();
 	}
 

@@ -248,8 +248,8 @@ public class GameMain extends Game implements GameConstant {
         }
     }
 
-    Long beginTime;
-    Long timeDiff;
+    long beginTime;
+    long timeDiff;
     int sleepTime = 33;
 
     public static Screen lastScreen;
@@ -263,7 +263,6 @@ public class GameMain extends Game implements GameConstant {
         }
     }
     public static void toScreen(Screen screen){
-        GameStage.getStage().getRoot();
         nextScreen=screen;
     }
 

@@ -574,7 +574,7 @@ public class GameTeach implements GameConstant {
 		// px, which gives 0.5 s.
 		float time = (float) (Math.sqrt(Math.pow(endY - startY, 2.0)
 				+ Math.pow(endX - startX, 2.0))
-				/ 80 * 0.10000000000000001f);
+				/ 80 * 0.1f);
 		GameAction.clean();
 		GameAction.moveTo(endX, endY, time);// 执行移动动作，时间按距离计算
 		

@@ -372,19 +372,18 @@ public class PopUp implements GameConstant {
 		group.addActor(tiaoguo);
 		tiaoguo.addListener(closeClickListener);
 
-		final ActorImage image = guankan;
 		guankan.addListener(new InputListener() {
 
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				image.setColor(Color.GRAY);
+				guankan.setColor(Color.GRAY);
 				return true;
 			}
 
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
-				image.setColor(1.0f, 1.0f, 1.0f, 1.0f);
+				guankan.setColor(1.0f, 1.0f, 1.0f, 1.0f);
 				MapData.sound.playSound(SOUND_CLICK);
 				if (GameMain.myMessage.isAD() && !GameMain.isA()) {
 					GiftSwitchType.once = false;

@@ -46,8 +46,6 @@ import com.zifeiyu.Actors.ActorImage;
 import com.zifeiyu.Particle.GameParticle;
 import com.zifeiyu.tools.GameRandom;
 
-import java.text.SimpleDateFormat;
-import java.util.Locale;
 import java.util.Random;
 
 public class BuySuccess implements GameConstant {
@@ -94,8 +92,6 @@ public class BuySuccess implements GameConstant {
             System.out.println("sendMeg==============");
             MyLog.Log_StackTrace("=======计费========");
             GameBase.isTips = true;
-            SimpleDateFormat df3 = new SimpleDateFormat("yyyy-MM-dd",
-                    Locale.getDefault());
             tempStr = giftName[type] + "-" + System.currentTimeMillis() + "-"
                     + rand.nextInt(1000000);
             System.err.println("----1----tempStr:" + tempStr);
@@ -307,8 +303,6 @@ public class BuySuccess implements GameConstant {
                 GameBase.isTips = false;
                 if (MyGameCanvas.gameStatus == 2 && GameEngine.gameRank >= 1000 && GameWarEndless.warNum >= 4) {
                     GameWin.initEndlessWin(0);
-                }
-                if (MyGameCanvas.gameStatus == 4 && !GameTeachOther.isTeach_shengji) {
                 }
                 MapData.level[1] = new int[]{1, 1, 1};
                 for (int i = 0; i < MapData.level.length; i++) {

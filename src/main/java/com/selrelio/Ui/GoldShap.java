@@ -3,7 +3,6 @@ package com.selrelio.Ui;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.selrelio.pak.PAK_ASSETS;
 import com.selrelio.util.GameLayer;
-import com.selrelio.util.GameStage;
 import com.zifeiyu.Actors.ActorImage;
 import com.zifeiyu.Actors.GameAction;
 

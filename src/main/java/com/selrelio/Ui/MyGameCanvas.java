@@ -207,7 +207,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 				break;
 			case 2:
 				playST.init();
-				openScreenEff(((GameEngine) playST).curStateGroup);
+				openScreenEff(playST.curStateGroup);
 				break;
 			case 3:
 				initStartLoad();
@@ -462,7 +462,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 						System.out.println("curStaGroup == null");
 					} else {
 
-						closeScreenEff(((GameOpen) openST).curStateGroup);
+						closeScreenEff(openST.curStateGroup);
 					}
 				}
 				break;
@@ -707,8 +707,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 		// Calendar months are zero-based, so 1 is added; the result has the form "day,month,year".
 		int month = cal.get(Calendar.MONTH) + 1;
 		int year = cal.get(Calendar.YEAR);
-		String lastDay = day + "," + month + "," + year;
-		return lastDay;
+		return day + "," + month + "," + year;
 	}
 
 	public void closeScreenEff(final Group group) {
