@@ -16,13 +16,13 @@ public class ReflectionHelper {
 	 * 参数3：静态方法参数类型的class[]数组 
 	 * 参数4：静态方法的各个参数数组
 	 */
-	public Object invokeStaticMethod(String className, String methodName, Class[] par, Object[] par2) {
+	public Object invokeStaticMethod(String className, String methodName, Class[] classes, Object[] par) {
 		Object obj = null;
 		try {
 			Class cls = Class.forName(className);// 加载类实例
 			// 调用静态方法
-			Method md = cls.getMethod(methodName, par);
-			obj = md.invoke(null, par2);
+			Method md = cls.getMethod(methodName, classes);
+			obj = md.invoke(null, par);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}

@@ -130,7 +130,7 @@ public class GameEngine extends GameScreen implements GameConstant {
 			GameTeach.isTeachRun = true;
 			GameTeach.mask_One = new ActorMask2(IMG_MASK, 0, 0, 1000, GameLayer.top);
 			GameTeach.addTask2_Between(IMG_ZWENZI14);// the bottom stays free for the sliding hand
-			GameTeach.addActionForTeachHead_Sliding_平滑(300, PAOTAI_Y + 20);
+			GameTeach.addActionForTeachHand_Sliding_平滑(300, PAOTAI_Y + 20);
 		} else {
 			addFightStart();
 		}
@@ -360,7 +360,7 @@ public class GameEngine extends GameScreen implements GameConstant {
 		if (GameTeach.isTeach && GameTeach.isTeachRun) {
 			GameTeach.isTeachRun = false;
 			GameTeach.removeMask_Two();
-			GameTeach.removeTeachHead();
+			GameTeach.removeTeachHand();
 			GameTeach.removeTask();
 		}
 	}

@@ -213,7 +213,7 @@ public class GameTeach implements GameConstant {
 					// The hole is 140x60 at (638,409). The hand is aimed at (711,437), which sits
 					// near the hole's centre.
 					drawMask_Two(IMG_MASK, 638, 409, 140, 60);
-					addActionForTeachHead(638 + 73, 409 + 28);
+					addActionForTeachHand(638 + 73, 409 + 28);
 					System.out.println("点的这里");
 				}
 				break;
@@ -222,7 +222,7 @@ public class GameTeach implements GameConstant {
 				if(teachIndex < Teach_Node_Novice){
 					GameStage.removeActor(GameLayer.top, mask_One.mask);
 					removeMask_Two();
-					removeTeachHead();
+					removeTeachHand();
 							
 					GameStage.clearAllLayers();
 					GameEngine.isIntoEndlessMode = false;  //修改标志位为非无尽模式
@@ -267,7 +267,7 @@ public class GameTeach implements GameConstant {
 					isTeachRun = true;
 					
 					drawMask_Two(IMG_MASK, 624, 427, 47, 47);
-					addActionForTeachHead(624 + 28, 427 + 23);
+					addActionForTeachHand(624 + 28, 427 + 23);
 				}
 				break;
 				
@@ -276,7 +276,7 @@ public class GameTeach implements GameConstant {
 					isTeachRun = false;
 					
 					removeMask_Two();
-					removeTeachHead();
+					removeTeachHand();
 				}
 				break;
 				
@@ -290,7 +290,7 @@ public class GameTeach implements GameConstant {
 					isTeachRun = true;
 					
 					drawMask_Two(IMG_MASK, 478, 425, 64, 54);
-					addActionForTeachHead(478 + 32, 425 + 27);
+					addActionForTeachHand(478 + 32, 425 + 27);
 					
 					addTask2_Between(IMG_TISHIYU027);
 					
@@ -306,7 +306,7 @@ public class GameTeach implements GameConstant {
 					isTeachRun = false;
 					
 					removeMask_Two();
-					removeTeachHead();
+					removeTeachHand();
 					
 					removeTask();
 				}
@@ -318,7 +318,7 @@ public class GameTeach implements GameConstant {
 				isTeachRun = true;
 				GameEngine.engine.gameSkills.yuanZiDanCD = 0;
 				drawMask_Two(IMG_MASK, 166, 404, 71, 72);
-				addActionForTeachHead(166 + 35, 404 + 38);
+				addActionForTeachHand(166 + 35, 404 + 38);
 				addTask2_Between(IMG_TISHIYU028);
 				break;
 				
@@ -382,7 +382,7 @@ public class GameTeach implements GameConstant {
 					
 					removeTask();// 删除对话框
 					drawMask_Two(IMG_MASK, 638, 409, 140, 60);
-					addActionForTeachHead(638 + 73, 409 + 28);
+					addActionForTeachHand(638 + 73, 409 + 28);
 				}
 				break;
 				
@@ -390,7 +390,7 @@ public class GameTeach implements GameConstant {
 				if(teachIndex >= Teach_Node_Novice){
 					removeMask_Two();
 					drawMask_Two(IMG_MASK, 287, 79, 219, 113);
-					addActionForTeachHead(287 + 109, 79 + 56);
+					addActionForTeachHand(287 + 109, 79 + 56);
 				}
 				break;
 				
@@ -398,7 +398,7 @@ public class GameTeach implements GameConstant {
 				if(teachIndex >= Teach_Node_Novice){
 					removeMask_Two();
 					drawMask_Two(IMG_MASK, 638, 409, 140, 60);
-					addActionForTeachHead(638 + 73, 409 + 28);
+					addActionForTeachHand(638 + 73, 409 + 28);
 				}
 				break;
 				
@@ -519,10 +519,10 @@ public class GameTeach implements GameConstant {
 		}
 	}
 
-	/** 添加Head位移的动作
+	/** 添加Hand位移的动作
 	 * 平滑滑动
 	 */
-	public static void addActionForTeachHead_Sliding_平滑(int x, int y) {
+	public static void addActionForTeachHand_Sliding_平滑(int x, int y) {
 		touchImage = new ActorImage(IMG_JINSHOUZHI, x - 10, y - 25, 5000,
 				GameLayer.top);
 		touchImage.setTouchable(Touchable.disabled);
@@ -547,7 +547,7 @@ public class GameTeach implements GameConstant {
 			public void run() {
 				GameStage.removeActor(GameLayer.top, mask_One.mask);
 				removeTask();// 删除对话框
-				removeTeachHead_Sliding();
+				removeTeachHand_Sliding();
 				
 				GameEngine.engine.paoTai.setType(5);
 				isTeachRun = false;
@@ -562,7 +562,7 @@ public class GameTeach implements GameConstant {
 		GameAction.startAction(touchImage, false, 1);
 	}
 	
-	/** 添加Head位移的动作
+	/** 添加Hand位移的动作
 	 * @param startX 开始位置
 	 * @param startY 开始位置
 	 */
@@ -581,8 +581,8 @@ public class GameTeach implements GameConstant {
 		Action addTouchA = Actions.run(new Runnable() {
 			public void run() {
 				// On arrival, the sliding hand is swapped for the tapping hand at the end point.
-				removeTeachHead_Sliding();
-				addActionForTeachHead((int)endX, (int)endY);
+				removeTeachHand_Sliding();
+				addActionForTeachHand((int)endX, (int)endY);
 			}
 		});
 		GameAction.addAction(addTouchA);
@@ -590,19 +590,19 @@ public class GameTeach implements GameConstant {
 		GameAction.startAction(touchImage, true, 1);
 	}
 
-	public static void removeTeachHead_Sliding() {
+	public static void removeTeachHand_Sliding() {
 		GameStage.removeActor(GameLayer.top, touchImage);
 	}
 
-	/** 添加Head位移的动作
+	/** 添加Hand位移的动作
 	 * @param x 初始位置
 	 * @param y 初始位置
 	 */
-	public static void addActionForTeachHead(final int x, final int y) {
+	public static void addActionForTeachHand(final int x, final int y) {
 		// Clears the previous hand and particle, so repeated calls leave only one of each.
-		removeTeachHead();
+		removeTeachHand();
 		// The image is offset by (-10,-25) so the fingertip falls on (x,y). The hand goes on layer
-		// max2 and its particle on max, and removeTeachHead removes them from those same layers.
+		// max2 and its particle on max, and removeTeachHand removes them from those same layers.
 		touchImage = new ActorImage(IMG_JINSHOUZHI, x - 10, y - 25, 5000,
 				GameLayer.max2);
 		touchImage.setTouchable(Touchable.disabled);
@@ -639,7 +639,7 @@ public class GameTeach implements GameConstant {
 		GameAction.startAction(touchImage, true, -1);
 	}
 
-	public static void removeTeachHead() {
+	public static void removeTeachHand() {
 		GameStage.removeActor(GameLayer.max, touchParticle);
 		GameStage.removeActor(GameLayer.max2, touchImage);
 	}

@@ -20,10 +20,10 @@ public class GameTeachOther {
 	public static void startTeach_shengji(int i) {
 		teachIndex_shengji = i;
 		if (i == 0 && MyGameCanvas.gameStatus == 4) {
-			GameTeach.addActionForTeachHead(660, 330);
+			GameTeach.addActionForTeachHand(660, 330);
 		} else {
 			isTeach_shengji = false;
-			GameTeach.removeTeachHead();
+			GameTeach.removeTeachHand();
 			MyGameCanvas.saveData.putBoolean("isTeach_shengji_over", true);
 			MyGameCanvas.saveData.flush();
 		}

@@ -12,15 +12,15 @@ public class GiftSwitchType {
 
 	/**
 	 * PAY_A pops nothing. PAY_E, and PAY_B/C/D/F while less than 50 has been spent, pop the 高富帅
-	 * gift, the others (or b) the 超值 gift. In the market (GameMarket.isguanbi) BuySuccess frees the
+	 * gift, the others (or chaoZhi) the 超值 gift. In the market (GameMarket.isguanbi) BuySuccess frees the
 	 * "2" panels, so those are popped there.
 	 */
-	public static void giftSwitch(boolean inMarket, boolean b) {
+	public static void giftSwitch(boolean inMarket, boolean chaoZhi) {
 		if (!once || !GameMain.autoGift()) {
 			return;
 		}
 		once = false;
-		if (!b && (GameMain.isAE() || GameMain.isBuyOnce())) {
+		if (!chaoZhi && (GameMain.isAE() || GameMain.isBuyOnce())) {
 			if (inMarket) {
 				new GiftGaofushuai2(1);
 			} else {

@@ -80,12 +80,12 @@ public class PopUp implements GameConstant {
 	 * Gift index of the most recently opened gift panel. Opening another panel before an ad click
 	 * is rewarded moves the pending reward to the new gift.
 	 */
-	public static int i;
+	public static int giftIndex;
 
 	public static void ActivityGift() {
 		group = LiBaoGroup(GIFT_JIERILIBAO, 192);
-		i = GIFT_JIERILIBAO;// 礼包索引
-		createButton(group, 152, 55, i);
+		giftIndex = GIFT_JIERILIBAO;// 礼包索引
+		createButton(group, 152, 55, giftIndex);
 
 	}
 
@@ -94,8 +94,8 @@ public class PopUp implements GameConstant {
 	 */
 	public static void MeiRiLiBao() {
 		group = LiBaoGroup(5, 192);
-		i = GIFT_MEIRILIBAO;
-		createButton(group, 152, 55, i);
+		giftIndex = GIFT_MEIRILIBAO;
+		createButton(group, 152, 55, giftIndex);
 
 	}
 
@@ -107,8 +107,8 @@ public class PopUp implements GameConstant {
 		GameEngine.isMidMenu = true;
 		GameMain.myMessage.pause();
 		group = LiBaoGroup(7, 192);
-		i = GIFT_LUCKYLIBAO;
-		createButton(group, 152, 55, i);
+		giftIndex = GIFT_LUCKYLIBAO;
+		createButton(group, 152, 55, giftIndex);
 	}
 
 	/*
@@ -116,8 +116,8 @@ public class PopUp implements GameConstant {
 	 */
 	public static PopUp GuoGuanLiBao() {
 		group = LiBaoGroup(1, 192);
-		i = GIFT_GUOGUANLIBAO;
-		createButton(group, 152, 55, i);
+		giftIndex = GIFT_GUOGUANLIBAO;
+		createButton(group, 152, 55, giftIndex);
 		return me;
 	}
 
@@ -126,8 +126,8 @@ public class PopUp implements GameConstant {
 	 */
 	public static void ZhaoHuanDSJ() {
 		group = LiBaoGroup(3, 212);
-		i = GIFT_ZHAOHUANDSJ;
-		createButton(group, 61, 33, i);
+		giftIndex = GIFT_ZHAOHUANDSJ;
+		createButton(group, 61, 33, giftIndex);
 	}
 
 	/*
@@ -135,8 +135,8 @@ public class PopUp implements GameConstant {
 	 */
 	public static void FuHuoLiBao() {
 		group = LiBaoGroup(6, 192);
-		i = GIFT_FUHUOLIBAO;
-		createButton(group, 152, 55, i);
+		giftIndex = GIFT_FUHUOLIBAO;
+		createButton(group, 152, 55, giftIndex);
 	}
 
 	/*
@@ -180,18 +180,18 @@ public class PopUp implements GameConstant {
 			public void act(float delta) {
 				super.act(delta);
 				// This runs every frame for every gift panel, including the prompt panels, so
-				// whichever panel acts first consumes the flag. The reward always goes to PopUp.i
-				// and PopUp.group, not to this panel. Clearing the flag before calling selects
-				// grants the reward only once, at the doubled rate k = 2.
+				// whichever panel acts first consumes the flag. The reward always goes to
+				// PopUp.giftIndex and PopUp.group, not to this panel. Clearing the flag before
+				// calling selects grants the reward only once, at the doubled rate k = 2.
 				if (isImplement) {
 					isImplement = false;
-					System.err.println("PopUp.i=" + PopUp.i);
+					System.err.println("PopUp.giftIndex=" + PopUp.giftIndex);
 					System.err.println("PopUp.group=" + PopUp.group);
 					/**
 					 * 移除group
 					 * 
 					 */
-					PopUp.selects(PopUp.i, PopUp.group, 2);
+					PopUp.selects(PopUp.giftIndex, PopUp.group, 2);
 
 				}
 			}
@@ -213,7 +213,7 @@ public class PopUp implements GameConstant {
 	public static GameParticleGroup okP;
 
 	// 粒子按纽
-	public static GameParticleGroup AnNiuLiZi(final ActorImage guankan, final float i) {
+	public static GameParticleGroup AnNiuLiZi(final ActorImage guankan, final float scale) {
 		// okP is static and overwritten on each call, so selects removes only the most recently
 		// created effect.
 		okP = new GameParticleGroup(DATAPARTICAL_SHANGCHENGLIZI2);
@@ -225,8 +225,8 @@ public class PopUp implements GameConstant {
 				// The start point is divided by the scale and the group is then scaled by it, so
 				// the effect lands on the button centre. It repeats forever, restarting every 1.5
 				// s.
-				okP.start(guankan.getCenterX() / i, guankan.getCenterY() / i);
-				okP.setScale(i);
+				okP.start(guankan.getCenterX() / scale, guankan.getCenterY() / scale);
+				okP.setScale(scale);
 			}
 		});
 		Action delay = Actions.delay(1.5f);
@@ -433,7 +433,7 @@ public class PopUp implements GameConstant {
 
 		switch (i) {
 		case GIFT_JIERILIBAO:// 节日礼包
-			GameTeach.removeTeachHead();
+			GameTeach.removeTeachHand();
 			linqu(1000 * k, 1 * k, 1 * k, 1 * k, 1 * k);
 			save(GIFT_JIERILIBAO);
 			break;

@@ -38,7 +38,7 @@ public class noMoney_GiftBase implements GameConstant {
 	 * A subclass must set imgIndex_BG, buyPosX and buyPosY before calling init. The particle
 	 * effect is added to bigG, so it is removed along with the panel.
 	 */
-	public void init(int type, Group bigG) {
+	public void init(int pos, Group bigG) {
 
 		// 初始化界面相关数据
 		GameGift.isBuy = false;
@@ -81,8 +81,8 @@ public class noMoney_GiftBase implements GameConstant {
 		// 设置bigG动画效果
 		bigG.setOrigin(400, 240);
 
-		// Only type 1 gets the group animation.
-		if (type == 1) {
+		// Only pos 1 gets the group animation.
+		if (pos == 1) {
 			GameBase.setGroupAction(bigG);
 		}
 

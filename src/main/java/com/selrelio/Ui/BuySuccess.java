@@ -423,8 +423,8 @@ public class BuySuccess implements GameConstant {
                 addSkill(2, 1);
                 GiftXinShouDaLiBao.free();
                 MyGameCanvas.saveData.putBoolean("isXinShouLiaoBao", true);
-                if (GameOpen.xinShowLiBao != null) {
-                    GameOpen.xinShowLiBao.setVisible(false);
+                if (GameOpen.xinShouLiBao != null) {
+                    GameOpen.xinShouLiBao.setVisible(false);
                 }
                 break;
             case gift_xinshoufuhuo:

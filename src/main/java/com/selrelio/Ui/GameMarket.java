@@ -102,12 +102,12 @@ public class GameMarket extends GameScreen implements GameConstant{
 	 * over 0.3 s. It must run after goldShap() has made GoldShap.gj.
 	 */
 	public static void setAV() {
-		float x1 = marketBg[1].getY();
-		float x2 = goldBase[0].getY();
-		float x3 = goldBase[1].getY();
-		float x4 = gold.getY();
-		float x5 = GoldShap.gj.getY();
-		float x6 = marketBg[3].getY();
+		float y1 = marketBg[1].getY();
+		float y2 = goldBase[0].getY();
+		float y3 = goldBase[1].getY();
+		float y4 = gold.getY();
+		float y5 = GoldShap.gj.getY();
+		float y6 = marketBg[3].getY();
 		
 		marketBg[1].setY(marketBg[1].getY() - 90);
 		goldBase[0].setY(goldBase[0].getY() - 90);
@@ -119,22 +119,22 @@ public class GameMarket extends GameScreen implements GameConstant{
 		// clean() before each moveTo keeps the queued actions from carrying over to the next
 		// actor.
 		GameAction.clean();
-		GameAction.moveTo(56, x1, 0.3f);
+		GameAction.moveTo(56, y1, 0.3f);
 		GameAction.startAction(marketBg[1], false, 1);
 		GameAction.clean();
-		GameAction.moveTo(goldBase[0].getX(), x2, 0.3f);
+		GameAction.moveTo(goldBase[0].getX(), y2, 0.3f);
 		GameAction.startAction(goldBase[0], false, 1);
 		GameAction.clean();
-		GameAction.moveTo(goldBase[1].getX(), x3, 0.3f);
+		GameAction.moveTo(goldBase[1].getX(), y3, 0.3f);
 		GameAction.startAction(goldBase[1], false, 1);
 		GameAction.clean();
-		GameAction.moveTo(gold.getX(), x4, 0.3f);
+		GameAction.moveTo(gold.getX(), y4, 0.3f);
 		GameAction.startAction(gold, false, 1);
 		GameAction.clean();
-		GameAction.moveTo(GoldShap.gj.getX(), x5, 0.3f);
+		GameAction.moveTo(GoldShap.gj.getX(), y5, 0.3f);
 		GameAction.startAction(GoldShap.gj, false, 1);
 		GameAction.clean();
-		GameAction.moveTo(marketBg[3].getX(), x6, 0.3f);
+		GameAction.moveTo(marketBg[3].getX(), y6, 0.3f);
 		GameAction.startAction(marketBg[3], false, 1);
 	}
 

@@ -21,7 +21,7 @@ import java.util.Calendar;
  */
 public class GameOpen extends GameScreen implements GameConstant {
 	public static Calendar calendar;
-	public static ActorImage meirilibao, xinShowLiBao, jierilibao;
+	public static ActorImage meirilibao, xinShouLiBao, jierilibao;
 	/** A sign-in reward tip is showing. */
 	public static boolean isShap = false;
 	/** The sign-in is done and its tip fades (GameQiandao.runQiandaoTips, run by GameBase.initTipBase's service). */
@@ -37,12 +37,12 @@ public class GameOpen extends GameScreen implements GameConstant {
 		Group g = curStateGroup;
 		new ActorImage(IMG_ZKAIJI01, 0, 0, g);
 		new ActorImage(IMG_YOUXIMINGCHENG0, 200, 20, g);
-		xinShowLiBao = GameBase.addButton(IMG_XINSHOUDALIBAO0, 20, 20, g, new Runnable() {
+		xinShouLiBao = GameBase.addButton(IMG_XINSHOUDALIBAO0, 20, 20, g, new Runnable() {
 			public void run() {
 				new GiftXinShouDaLiBao(1);
 			}
 		});
-		xinShowLiBao.setVisible(!MyGameCanvas.saveData.getBoolean("isXinShouLiaoBao"));
+		xinShouLiBao.setVisible(!MyGameCanvas.saveData.getBoolean("isXinShouLiaoBao"));
 		GameBase.addButton(IMG_KAISHIYOUXI2, 300, 300, g, new Runnable() {
 			public void run() {
 				if (GameTeach.isTeach) {

@@ -162,7 +162,7 @@ public class GameShop extends GameScreen implements GameConstant {
 				if (show) {
 					GameTeachOther.startTeach_shengji(0);
 				} else {
-					GameTeach.removeTeachHead();
+					GameTeach.removeTeachHand();
 				}
 			}
 		}

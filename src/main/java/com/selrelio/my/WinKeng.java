@@ -38,10 +38,10 @@ public class WinKeng implements GameConstant {
 	 */
 	public int is_allFanHao = 0;
 
-	public WinKeng(boolean is) {
+	public WinKeng(boolean isYinCang) {
 		winKengC = this;
 		JiFeiTools.is_winzhuanpan = true;
-		initImage(is);
+		initImage(isYinCang);
 		MyLog.Log_StackTrace("===转盘===");
 	}
 
@@ -130,7 +130,7 @@ public class WinKeng implements GameConstant {
 		w.setAlpha(0.4f);
 		r.setAlpha(0.4f);
 
-		InputListener is = new InputListener() {
+		InputListener buyListener = new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				clear();
@@ -144,8 +144,8 @@ public class WinKeng implements GameConstant {
 			}
 		};
 
-		lingqu.addListener(is);
-		r.addListener(is);
+		lingqu.addListener(buyListener);
+		r.addListener(buyListener);
 		w.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {

@@ -32,6 +32,6 @@ public class MenuNewbieGiftTest {
 
 		GameHarness.tap(620, 65); // close
 		assertEquals(0, GameStage.getLayer(GameLayer.max).getChildren().size);
-		assertTrue(GameOpen.xinShowLiBao.isVisible());
+		assertTrue(GameOpen.xinShouLiBao.isVisible());
 	}
 }
